@@ -1,0 +1,432 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+import unnamed.ExpressionParse;
+import unnamed.CommandResultReference;
+import unnamed.ParameterAssignment;
+import unnamed.ParameterIncrementDecrement;
+import unnamed.AssignmentRvalueList;
+import unnamed.ParseExpressionOfUnknownType;
+import unnamed.ParseArithmeticExpression;
+import unnamed.ControlSetLFOCommand;
+import unnamed.ParseLogicExpression;
+import unnamed.ParseStringExpression;
+import unnamed.LFOBeatsAssignment;
+import unnamed.LFOShapeAssignment;
+import unnamed.TapTempoBeatsAssignment;
+import unnamed.TapTempoAssignment;
+import unnamed.CallFunctionUsingReversePolishNotation;
+import unnamed.CallFunctionUsingFormalNotation;
+import unnamed.LFORateAssignment;
+import unnamed.LFOTargetAssignment;
+import unnamed.SetLFOCommand;
+import unnamed.ImmediateStringValue;
+import unnamed.ConditionalModalInstruction;
+import unnamed.DialOffsetAssignment;
+import unnamed.CallFunctionByTokenList;
+import unnamed.RelativeReference;
+import unnamed.RPNParse;
+import unnamed.EvaluatedExpressionExecutor;
+import unnamed.InformUICommand;
+import unnamed.ReturnCommand;
+import unnamed.RawExpressionExecutor;
+import unnamed.ModulateCommand;
+import unnamed.LFOAmountList;
+import unnamed.LFORateList;
+import unnamed.TapTempoBeatsList;
+import unnamed.LFOBeatsList;
+import unnamed.RPNInvocation;
+import unnamed.FunctionInvocation;
+import unnamed.LFOShapeList;
+import unnamed.MessageForUserCommand;
+import unnamed.CommandReplyReference;
+import unnamed.NextCallCommand;
+import unnamed.DefaultInstruction;
+import unnamed.UntilMuteState;
+import unnamed.CycleOutputDivisionNormalFraction;
+import unnamed.OutputDivisionNormalFraction;
+import unnamed.UiMessage;
+import unnamed.MachineGate;
+import unnamed.DialAutomation;
+import unnamed.UiLabels;
+import unnamed.LiveGestureControl;
+import unnamed.BankChangeTrigger;
+import unnamed.UserLoopLength;
+import unnamed.LiveControlInstruction;
+import unnamed.GateTimeNormalFraction;
+import unnamed.PulseInstruction;
+import unnamed.PulseRate;
+import unnamed.RepeatCount;
+import unnamed.UntilActivation;
+import unnamed.UntilDeactivation;
+import unnamed.Exclusivity;
+import unnamed.ImmediateInstruction;
+import unnamed.PermanentAutomation;
+import unnamed.Operator;
+import unnamed.PartialCallCommand;
+import unnamed.TempoAutomation;
+import unnamed.LfoAmountAutomation;
+import unnamed.MachineViewMode;
+import unnamed.MachineLfoRate;
+import unnamed.MachineLoopLength;
+import unnamed.UserBarLength;
+import unnamed.PulseCount;
+import unnamed.PulseDSC;
+import unnamed.LfoRateAutomation;
+import unnamed.VolumeAutomation;
+import unnamed.TapTempoAutomation;
+import unnamed.PanAutomation;
+import unnamed.Plugin;
+import unnamed.InstructionWithNoModality;
+import unnamed.PermanentInstruction;
+import unnamed.ProgressInstruction;
+import unnamed.OperatorSequence;
+import unnamed.SetManagedParameterCommand;
+import unnamed.Interaction;
+import unnamed.DefaultActivationCommand;
+import unnamed.SkipToPersistence;
+import unnamed.SkipToDepersistence;
+import unnamed.UntilSoloState;
+import unnamed.SetParameterCommand;
+import unnamed.SetParameterInvocationFromIntegerJump;
+import unnamed.SetParameterInvocationFromJumpLabel;
+import unnamed.SetParameterInvocationFromSubroutineLabelAsString;
+import unnamed.SetParameterInvocationFromSubroutineLabel;
+import unnamed.SetManagedParameterInvocationFromFloatingPointJump;
+import unnamed.ExpressionExecutorFromVolatileLabel;
+import unnamed.SetParameterInvocationFromVolatileLabel;
+import unnamed.SetParameterInvocationFromFloatingPointJump;
+
+// Visitor over the expression tree: one overload per node type.
+public interface ExpressionVisitor
+{
+	/**
+	 * The overload is picked at compile time from the argument's static type, not its runtime
+	 * class. Reaching this method needs an argument statically typed as ConstantExpression. A node
+	 * held through a more general reference goes to the overload for that type, or fails to
+	 * compile if none fits. Every overload returns Object, so callers cast the result to the type
+	 * they expect. A wrong guess fails with ClassCastException at the caller's cast, not inside
+	 * the visitor.
+	 */
+	Object visit(ConstantExpression n);
+
+	/**
+	 * Nearly every overload below repeats this six-exception clause. To let an implementation
+	 * throw a new checked exception, add it to this interface first. Java lets an implementing
+	 * method throw only the checked exceptions its interface method declares. Keeping the clauses
+	 * identical lets one catch block cover a call to any of these overloads.
+	 */
+	Object visit(NegationExpression negation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ModuloExpression modulo) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(EqualityExpression equality) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(MultiplicationExpression multiplication) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(AdditionExpression addition) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(DivisionExpression division) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(InequalityExpression inequality) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LessThanExpression lessThan) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(GreaterThanExpression greaterThan) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(GreaterOrEqualExpression greaterOrEqual) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LogicalNotExpression logicalNot) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LessOrEqualExpression lessOrEqual) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LogicalAndExpression logicalAnd) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LogicalOrExpression logicalOr) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ConditionalExpression conditional) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(AssignmentExpression assignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	/**
+	 * This overload declares only MemberAccessOnNullObjectException, a narrower clause than the
+	 * six its neighbours list. An implementing method may not declare a checked exception the
+	 * interface method lacks. So if evaluating the accessed object can raise another checked
+	 * exception from that set, it must be caught or wrapped inside the implementation. The
+	 * alternative is to widen this clause, which then binds every caller of this overload.
+	 */
+	Object visit(MemberAccessExpression memberAccess) throws MemberAccessOnNullObjectException;
+
+	/**
+	 * VariableReference, TypeName, IdentifierExpression, ThisReference, the literal nodes and
+	 * EmptyExpression declare no exceptions. Callers may invoke them outside a try block. An
+	 * implementation that must signal a failure from one of them can only use an unchecked
+	 * exception.
+	 */
+	Object visit(VariableReference variableReference);
+
+	Object visit(CompoundAssignmentExpression compoundAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(IncrementExpression increment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(IndexedAccessExpression indexedAccess) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	/**
+	 * This is the only overload that also declares UnknownTypeNameException. Every call that
+	 * resolves to it must handle or declare that exception on top of the shared six. A caller that
+	 * catches only the shared set compiles here only if UnknownTypeNameException is unchecked.
+	 */
+	Object visit(TypeCastExpression typeCast) throws UnknownTypeNameException, ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(TypeName typeName);
+
+	Object visit(IdentifierExpression identifier);
+
+	Object visit(ThisReference thisReference);
+
+	Object visit(StringLiteral stringLiteral);
+
+	Object visit(BooleanLiteral booleanLiteral);
+
+	Object visit(NullLiteral nullLiteral);
+
+	Object visit(IntegerLiteral integerLiteral);
+
+	Object visit(FloatLiteral floatLiteral);
+
+	Object visit(CharacterLiteral characterLiteral);
+
+	Object visit(DecrementExpression decrement) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(EmptyExpression emptyExpression);
+
+	/**
+	 * Unlike the overloads for operator nodes, this one declares no exceptions. An implementation
+	 * that evaluates contained expressions through the throwing overloads cannot rethrow their
+	 * checked exceptions from here. It has to deal with them inside this method.
+	 */
+	Object visit(ListLiteral g);
+
+	/**
+	 * Nothing is declared here either, so the ListLiteral rule applies. Checked exceptions raised
+	 * while evaluating entries must be handled inside the implementation.
+	 */
+	Object visit(MapLiteral f);
+
+	Object visit(SubtractionExpression subtraction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	/**
+	 * Parameter types with no import, such as this one, resolve to this interface's own package.
+	 * The rest come from the explicit unnamed imports above. Moving or renaming a type in either
+	 * package changes this interface and every class that implements it.
+	 */
+	Object visit(TempoChange tempoChange) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(FunctionCallExpression functionCall) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(Operator operator) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(OperatorSequence operator) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(Plugin plugin) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(InterpreterFunction interpreterFunction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(OperatorNotation operatorNotation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ExpressionParse expressionParse) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(DefaultInstruction defaultInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(InstructionWithNoModality instructionWithNoModality) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(PermanentInstruction permanentInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ProgressInstruction progressInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(Exclusivity exclusivity) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ConditionalModalInstruction conditionalModalInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ModalInstruction modalInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(PermanentAutomation permanentAutomation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(TempoAutomation tempoAutomation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(VolumeAutomation volumeAutomation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(PanAutomation panAutomation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LfoRateAutomation lfoRateAutomation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LfoAmountAutomation lfoAmountAutomation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(TapTempoAutomation tapTempoAuotmation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(MachineLfoRate machineLfoRate) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(MachineViewMode machineViewMode) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(UserBarLength userBarLength) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(Interaction interaction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(DefaultActivationCommand defaultActivationCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(DialAutomation dialAutomation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SkipToDepersistence skipToDepersistence) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SkipToPersistence skipToPersistence) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(UntilMuteState untilMuteState) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(UntilSoloState untilSoloState) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(UserLoopLength userLoopLength) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ParseArithmeticExpression parseArithmeticExpression) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(MachineGate machineGate) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(UiLabels uiLabels) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(UiMessage uiMessage) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(UntilActivation untilActivation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(UntilDeactivation untilDeactivation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(RepeatCount repeatCount) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(PulseInstruction pulseInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(PulseRate pulseRate) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(PulseCount pulseCount) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(PulseDSC pulseDSC) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ImmediateInstruction immedialInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LiveControlInstruction liveControlInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(BankChangeTrigger bankChangeTrigger) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LiveGestureControl liveGestureControl) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(GateTimeNormalFraction gateTimeNormalFraction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(OutputDivisionNormalFraction outputDivisionNormalFraction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(CycleOutputDivisionNormalFraction cycleOutputDivisionNormalFraction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(RelativeReference relativeReference) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(AssignmentRvalueList assignmentRvalueList) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ParameterAssignment parmeterAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ParameterIncrementDecrement parameterIncrementDecrement) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ControlSetLFOCommand controlSetLFOCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LFORateAssignment lFORateAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetLFOCommand setLFOCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LFOShapeAssignment lFOShapeAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LFOBeatsAssignment lFOBeatsAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(TapTempoAssignment tapTempoAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(TapTempoBeatsAssignment tapTempoBeatsAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(DialOffsetAssignment dialOffsetAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LFOTargetAssignment lFOTargetAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ModulateCommand modulateCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(InformUICommand informUICommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(MessageForUserCommand messageForUserCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(CommandResultReference commandResultReference) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ReturnCommand returnCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(NextCallCommand nextCallCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(CommandReplyReference commandReplyReference) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LFOShapeList lFOShapeList) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LFORateList lFORateList) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LFOAmountList lFOAmountList) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(LFOBeatsList lFOBeatsList) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(TapTempoBeatsList tapTempoBeatsList) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetParameterCommand setParameterCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetParameterInvocationFromIntegerJump setParameterInvocationFromIntegerJump) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetParameterInvocationFromFloatingPointJump setParameterInvocationFromFloatingPointJump) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetParameterInvocationFromJumpLabel setParameterInvocationFromJumpLabel) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetParameterInvocationFromSubroutineLabel setParameterInvocationFromSubroutineLabel) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetParameterInvocationFromSubroutineLabelAsString setParameterInvocationFromSubroutineLabelAsString) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetParameterInvocationFromVolatileLabel setParameterInvocationFromVolatileLabel) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ExpressionExecutorFromVolatileLabel expressionExecutorFromVolatileLabel) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetManagedParameterInvocationFromFloatingPointJump setManagedParameterInvocationFromFloatingPointJump) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ImmediateStringValue immediateStringValue) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(CallFunctionByTokenList callFunctionByTokenList) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(CallFunctionUsingFormalNotation callFunctionUsingFormalNotation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(CallFunctionUsingReversePolishNotation callFunctionUsingReversePolishNotation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(FunctionInvocation functionInvocation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(RPNInvocation rPNInvocation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(PartialCallCommand partialCallCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(SetManagedParameterCommand setManagedParameterCommand) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(MachineLoopLength machineLoopLength) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ParseLogicExpression parseLogicExpression) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(RPNParse rPNParse) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ParseStringExpression parseStringExpression) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(ParseExpressionOfUnknownType parseExpressionOfUnknownType) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	Object visit(EvaluatedExpressionExecutor evaluatedExpressionExecutor) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+
+	/**
+	 * None of these methods has a default body. A new node type therefore needs a new overload
+	 * here, and every implementing class must add a matching method before it compiles again.
+	 */
+	Object visit(RawExpressionExecutor rawExpressionExecutor) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+}
