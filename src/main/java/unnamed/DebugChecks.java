@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Assertion helper: check returns its condition, so assert DebugChecks.check(c) fails exactly when c
+ * is false.
+ */
+public class DebugChecks
+{
+   public static boolean check( final boolean condition )
+   {
+      return condition;
+   }
+}
