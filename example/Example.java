@@ -1,5 +1,11 @@
 import com.drarovan.flt.file.format.FloatDeviceContentsFileFormat;
 import com.drarovan.flt.file.format.FloatFileFormat;
+import com.drarovan.flt.prefs.FloatPreferences;
+import com.drarovan.flt.prefs.LibraryLocation;
+import com.drarovan.flt.prefs.LibraryLocationSetting;
+
+import unnamed.PreferenceRegistry;
+import unnamed.ValueEvent;
 
 /**
  * Calls a few of the library's jobs and prints what they return.
@@ -13,5 +19,14 @@ public class Example {
 				+ format.getConverters().stream().map(c -> c.getClass().getSimpleName()).toList());
 		FloatFileFormat.versionOverride.setBoolValue(true);
 		System.out.println("with the version override: " + format.getFormatVersion());
+
+		PreferenceRegistry registry = new PreferenceRegistry();
+		FloatPreferences.register(registry);
+		System.out.println("preference settings initialized: " + registry.getGroup("float_preferences").getSettings().size()
+				+ ", schema properties: " + registry.getGroup("float_preferences").getSchema().getProperties().size());
+		LibraryLocation location = new LibraryLocation();
+		LibraryLocationSetting.INSTANCE.storeObjectProperty(location, 3443, event -> System.out.println("path changed to " + ((ValueEvent) event).getValue()));
+		LibraryLocationSetting.INSTANCE.setString(location, 3443, "/samples");
+		System.out.println("library path: " + LibraryLocationSetting.INSTANCE.loadString(location, 3443));
 	}
 }

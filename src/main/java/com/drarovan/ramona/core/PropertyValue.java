@@ -1,0 +1,16 @@
+package com.drarovan.ramona.core;
+
+import unnamed.PropertiesBase;
+
+/**
+ * An item that a PropertiesBase creates and describes.
+ */
+public abstract class PropertyValue implements PropertyHolder
+{
+    public abstract PropertiesBase getPropertiesType();
+
+    @Override
+    public int getTypeId() {
+        return getPropertiesType().getTypeId();
+    }
+}
