@@ -1,8 +1,11 @@
 import com.drarovan.flt.file.format.FloatDeviceContentsFileFormat;
 import com.drarovan.flt.file.format.FloatFileFormat;
+import com.drarovan.flt.prefs.Channel;
+import com.drarovan.flt.prefs.ChannelGroup;
 import com.drarovan.flt.prefs.FloatPreferences;
 import com.drarovan.flt.prefs.LibraryLocation;
 import com.drarovan.flt.prefs.LibraryLocationSetting;
+import com.drarovan.flt.prefs.StereoPair;
 
 import unnamed.PreferenceRegistry;
 import unnamed.ValueEvent;
@@ -28,5 +31,9 @@ public class Example {
 		LibraryLocationSetting.INSTANCE.storeObjectProperty(location, 3443, event -> System.out.println("path changed to " + ((ValueEvent) event).getValue()));
 		LibraryLocationSetting.INSTANCE.setString(location, 3443, "/samples");
 		System.out.println("library path: " + LibraryLocationSetting.INSTANCE.loadString(location, 3443));
+
+		ChannelGroup outputs = new ChannelGroup();
+		StereoPair pair = StereoPair.createIfCompatible(new Channel(outputs, 1, "Out L", "Out 1", false), new Channel(outputs, 2, "Out R", "Out 2", false));
+		System.out.println("stereo pair " + pair.getId() + " named \"" + pair.getName() + "\"");
 	}
 }

@@ -155,7 +155,7 @@ public class DeviceMatcherList extends DeviceListBase implements DeviceObserver
         final int index = deviceInfo.getIndex();
         final MatchInfo mi = this.lookupInfo(deviceInfo);
         assert Diagnostics.check(mi != null);
-        // Index 0 yields the matcher name alone. Index 2 yields the name followed by "-21".
-        return mi.getMatcher().getName() + ((index > 0) ? ("-" + index + "1") : "");
+        // Index 0 yields the matcher name alone. Index 2, the third instance, yields the name followed by "-3".
+        return mi.getMatcher().getName() + ((index > 0) ? ("-" + (index + 1)) : "");
     }
 }

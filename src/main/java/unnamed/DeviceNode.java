@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node of a device list.
+ */
+public interface DeviceNode {
+    Device getDevice();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything known by a string id.
+ */
+public interface Identifiable {
+    String getId();
+}
