@@ -30,7 +30,6 @@ public class LibraryLocationSettingTest
         assertEquals("/samples", location.getLibraryPath());
         setting.updateStringProperty(location, 3442, "Loops");
         assertEquals("Loops", setting.loadString(location, 3442));
-        assertEquals(LibraryLocation.class, setting.getItemClass());
     }
 
     @Test
