@@ -376,6 +376,10 @@ public class FloatLibrary extends MetadataLibrary {
             iKb.vY.vY();
             Tj2.vY.vY();
             nGl.vY.vY();
+            WCr.vY.vY();
+            gYR.vY.vY();
+            Kff.vY.vY();
+            dR.vY.vY();
         // Second pass: it starts only after every vY call above has returned. So each kcM call can
         // rely on the first pass being complete for all entries, not only for the entries before
         // it.
@@ -529,6 +533,10 @@ public class FloatLibrary extends MetadataLibrary {
         iKb.vY.kcM();
         Tj2.vY.kcM();
         nGl.vY.kcM();
+        WCr.vY.kcM();
+        gYR.vY.kcM();
+        Kff.vY.kcM();
+        dR.vY.kcM();
             // Third and last pass: it runs only after both earlier passes have finished for every
             // entry, in the same order as they were added.
             cE.cQD.F1M();
@@ -681,5 +689,9 @@ public class FloatLibrary extends MetadataLibrary {
             iKb.vY.F1M();
             Tj2.vY.F1M();
             nGl.vY.F1M();
+            WCr.vY.F1M();
+            gYR.vY.F1M();
+            Kff.vY.F1M();
+            dR.vY.F1M();
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Cti {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class D {
+    static final LibraryEntry YeU = new LibraryEntry();
+}

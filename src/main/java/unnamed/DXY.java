@@ -1,0 +1,5 @@
+package unnamed;
+
+class DXY {
+    static final LibraryEntry vY = new LibraryEntry();
+}

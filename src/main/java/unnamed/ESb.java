@@ -1,0 +1,5 @@
+package unnamed;
+
+class ESb {
+    static final LibraryEntry vY = new LibraryEntry();
+}

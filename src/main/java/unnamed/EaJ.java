@@ -1,0 +1,5 @@
+package unnamed;
+
+class EaJ {
+    static final LibraryEntry vY = new LibraryEntry();
+}

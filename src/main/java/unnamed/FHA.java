@@ -1,0 +1,5 @@
+package unnamed;
+
+class FHA {
+    static final LibraryEntry vY = new LibraryEntry();
+}

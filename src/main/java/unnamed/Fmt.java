@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fmt {
+    static final LibraryEntry vY = new LibraryEntry();
+}

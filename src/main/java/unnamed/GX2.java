@@ -1,0 +1,5 @@
+package unnamed;
+
+class GX2 {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HzR {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class I {
+    static final LibraryEntry MAm = new LibraryEntry();
+}

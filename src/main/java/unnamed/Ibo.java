@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ibo {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Inf {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JBZ {
+    static final LibraryEntry vY = new LibraryEntry();
+}

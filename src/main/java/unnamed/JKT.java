@@ -1,0 +1,5 @@
+package unnamed;
+
+class JKT {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KPc {
+    static final LibraryEntry KAv = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KTN {
+    static final LibraryEntry vY = new LibraryEntry();
+}

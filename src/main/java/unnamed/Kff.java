@@ -1,0 +1,5 @@
+package unnamed;
+
+class Kff {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LsQ {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MJ3 {
+    static final LibraryEntry vY = new LibraryEntry();
+}

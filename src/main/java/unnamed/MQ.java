@@ -1,0 +1,5 @@
+package unnamed;
+
+class MQ {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MXK {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NXi {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class O {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class OR {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PKX {
+    static final LibraryEntry vY = new LibraryEntry();
+}

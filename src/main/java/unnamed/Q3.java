@@ -1,0 +1,5 @@
+package unnamed;
+
+class Q3 {
+    static final LibraryEntry vY = new LibraryEntry();
+}

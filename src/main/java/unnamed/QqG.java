@@ -1,0 +1,5 @@
+package unnamed;
+
+class QqG {
+    static final LibraryEntry vY = new LibraryEntry();
+}

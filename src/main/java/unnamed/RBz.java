@@ -1,0 +1,5 @@
+package unnamed;
+
+class RBz {
+    static final LibraryEntry KAv = new LibraryEntry();
+}

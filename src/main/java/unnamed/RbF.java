@@ -1,0 +1,5 @@
+package unnamed;
+
+class RbF {
+    static final LibraryEntry vY = new LibraryEntry();
+}

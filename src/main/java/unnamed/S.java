@@ -1,0 +1,5 @@
+package unnamed;
+
+class S {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class S1l {
+    static final LibraryEntry vY = new LibraryEntry();
+}

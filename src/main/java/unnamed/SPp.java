@@ -1,0 +1,5 @@
+package unnamed;
+
+class SPp {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SQ1 {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SmW {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TRU {
+    static final LibraryEntry F1M = new LibraryEntry();
+}

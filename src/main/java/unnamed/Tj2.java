@@ -1,0 +1,5 @@
+package unnamed;
+
+class Tj2 {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class U1X {
+    static final LibraryEntry vY = new LibraryEntry();
+}

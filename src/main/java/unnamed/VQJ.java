@@ -1,0 +1,5 @@
+package unnamed;
+
+class VQJ {
+    static final LibraryEntry vY = new LibraryEntry();
+}

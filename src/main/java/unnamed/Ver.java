@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ver {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class WCr {
+    static final LibraryEntry vY = new LibraryEntry();
+}

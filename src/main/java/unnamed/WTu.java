@@ -1,0 +1,5 @@
+package unnamed;
+
+class WTu {
+    static final LibraryEntry vY = new LibraryEntry();
+}

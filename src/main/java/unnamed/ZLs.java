@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZLs {
+    static final LibraryEntry vY = new LibraryEntry();
+}

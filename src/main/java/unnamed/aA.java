@@ -1,0 +1,5 @@
+package unnamed;
+
+class aA {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aF {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aM {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aP {
+    static final LibraryEntry vY = new LibraryEntry();
+}

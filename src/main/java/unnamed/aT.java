@@ -1,0 +1,5 @@
+package unnamed;
+
+class aT {
+    static final LibraryEntry vY = new LibraryEntry();
+}

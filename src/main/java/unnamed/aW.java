@@ -1,0 +1,5 @@
+package unnamed;
+
+class aW {
+    static final LibraryEntry MAm = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aZ {
+    static final LibraryEntry uQO = new LibraryEntry();
+}

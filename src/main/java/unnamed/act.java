@@ -1,0 +1,5 @@
+package unnamed;
+
+class act {
+    static final LibraryEntry vY = new LibraryEntry();
+}

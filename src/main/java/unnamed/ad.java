@@ -1,0 +1,5 @@
+package unnamed;
+
+class ad {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aq {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

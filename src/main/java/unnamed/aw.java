@@ -1,0 +1,5 @@
+package unnamed;
+
+class aw {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bC {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bJ {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bQ {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bW {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bd {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bh {
+    static final LibraryEntry vY = new LibraryEntry();
+}

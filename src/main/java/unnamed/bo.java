@@ -1,0 +1,5 @@
+package unnamed;
+
+class bo {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class br {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

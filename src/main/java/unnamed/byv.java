@@ -1,0 +1,5 @@
+package unnamed;
+
+class byv {
+    static final LibraryEntry vY = new LibraryEntry();
+}

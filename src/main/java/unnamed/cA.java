@@ -1,0 +1,5 @@
+package unnamed;
+
+class cA {
+    static final LibraryEntry iOg = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cE {
+    static final LibraryEntry cQD = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cS {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cW {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ca {
+    static final LibraryEntry vY = new LibraryEntry();
+}

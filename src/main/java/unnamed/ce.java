@@ -1,0 +1,5 @@
+package unnamed;
+
+class ce {
+    static final LibraryEntry vY = new LibraryEntry();
+}

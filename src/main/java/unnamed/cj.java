@@ -1,0 +1,5 @@
+package unnamed;
+
+class cj {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cn {
+    static final LibraryEntry YeU = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cx {
+    static final LibraryEntry vY = new LibraryEntry();
+}

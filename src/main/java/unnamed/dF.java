@@ -1,0 +1,5 @@
+package unnamed;
+
+class dF {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dGM {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dI {
+    static final LibraryEntry MAm = new LibraryEntry();
+}

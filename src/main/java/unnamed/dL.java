@@ -1,0 +1,5 @@
+package unnamed;
+
+class dL {
+    static final LibraryEntry vY = new LibraryEntry();
+}

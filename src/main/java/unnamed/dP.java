@@ -1,0 +1,5 @@
+package unnamed;
+
+class dP {
+    static final LibraryEntry vY = new LibraryEntry();
+}

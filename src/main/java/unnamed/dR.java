@@ -1,0 +1,5 @@
+package unnamed;
+
+class dR {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dV {
+    static final LibraryEntry uQO = new LibraryEntry();
+}

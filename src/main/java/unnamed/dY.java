@@ -1,0 +1,5 @@
+package unnamed;
+
+class dY {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dc {
+    static final LibraryEntry vY = new LibraryEntry();
+}

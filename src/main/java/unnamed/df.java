@@ -1,0 +1,5 @@
+package unnamed;
+
+class df {
+    static final LibraryEntry vY = new LibraryEntry();
+}

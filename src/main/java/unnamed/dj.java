@@ -1,0 +1,5 @@
+package unnamed;
+
+class dj {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dm {
+    static final LibraryEntry vY = new LibraryEntry();
+}

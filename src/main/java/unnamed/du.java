@@ -1,0 +1,5 @@
+package unnamed;
+
+class du {
+    static final LibraryEntry F1M = new LibraryEntry();
+}

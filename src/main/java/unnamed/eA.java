@@ -1,0 +1,5 @@
+package unnamed;
+
+class eA {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eE {
+    static final LibraryEntry F1M = new LibraryEntry();
+}

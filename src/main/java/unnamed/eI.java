@@ -1,0 +1,5 @@
+package unnamed;
+
+class eI {
+    static final LibraryEntry vY = new LibraryEntry();
+}

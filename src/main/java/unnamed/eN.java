@@ -1,0 +1,5 @@
+package unnamed;
+
+class eN {
+    static final LibraryEntry vY = new LibraryEntry();
+}

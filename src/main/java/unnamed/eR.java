@@ -1,0 +1,5 @@
+package unnamed;
+
+class eR {
+    static final LibraryEntry vY = new LibraryEntry();
+}

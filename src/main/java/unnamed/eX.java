@@ -1,0 +1,5 @@
+package unnamed;
+
+class eX {
+    static final LibraryEntry KAv = new LibraryEntry();
+}

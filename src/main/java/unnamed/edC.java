@@ -1,0 +1,5 @@
+package unnamed;
+
+class edC {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ee {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eh {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class es {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ex {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fD {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fFu {
+    static final LibraryEntry vY = new LibraryEntry();
+}

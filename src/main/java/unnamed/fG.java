@@ -1,0 +1,5 @@
+package unnamed;
+
+class fG {
+    static final LibraryEntry vY = new LibraryEntry();
+}

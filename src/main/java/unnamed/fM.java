@@ -1,0 +1,5 @@
+package unnamed;
+
+class fM {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ff {
+    static final LibraryEntry vY = new LibraryEntry();
+}

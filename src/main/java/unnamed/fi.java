@@ -1,0 +1,5 @@
+package unnamed;
+
+class fi {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fm {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fp {
+    static final LibraryEntry vY = new LibraryEntry();
+}

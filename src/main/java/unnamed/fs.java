@@ -1,0 +1,5 @@
+package unnamed;
+
+class fs {
+    static final LibraryEntry vY = new LibraryEntry();
+}

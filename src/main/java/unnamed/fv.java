@@ -1,0 +1,5 @@
+package unnamed;
+
+class fv {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fz {
+    static final LibraryEntry vY = new LibraryEntry();
+}

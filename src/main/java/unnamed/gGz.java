@@ -1,0 +1,5 @@
+package unnamed;
+
+class gGz {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

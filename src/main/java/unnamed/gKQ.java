@@ -1,0 +1,5 @@
+package unnamed;
+
+class gKQ {
+    static final LibraryEntry F1M = new LibraryEntry();
+}

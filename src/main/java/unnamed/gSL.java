@@ -1,0 +1,5 @@
+package unnamed;
+
+class gSL {
+    static final LibraryEntry KAv = new LibraryEntry();
+}

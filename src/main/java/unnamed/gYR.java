@@ -1,0 +1,5 @@
+package unnamed;
+
+class gYR {
+    static final LibraryEntry vY = new LibraryEntry();
+}

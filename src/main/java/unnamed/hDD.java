@@ -1,0 +1,5 @@
+package unnamed;
+
+class hDD {
+    static final LibraryEntry vY = new LibraryEntry();
+}

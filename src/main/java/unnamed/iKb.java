@@ -1,0 +1,5 @@
+package unnamed;
+
+class iKb {
+    static final LibraryEntry vY = new LibraryEntry();
+}

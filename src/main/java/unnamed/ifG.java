@@ -1,0 +1,5 @@
+package unnamed;
+
+class ifG {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

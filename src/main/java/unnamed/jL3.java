@@ -1,0 +1,5 @@
+package unnamed;
+
+class jL3 {
+    static final LibraryEntry vY = new LibraryEntry();
+}

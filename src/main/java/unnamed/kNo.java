@@ -1,0 +1,5 @@
+package unnamed;
+
+class kNo {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lhH {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

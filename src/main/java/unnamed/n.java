@@ -1,0 +1,5 @@
+package unnamed;
+
+class n {
+    static final LibraryEntry vY = new LibraryEntry();
+}

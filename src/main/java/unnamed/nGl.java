@@ -1,0 +1,5 @@
+package unnamed;
+
+class nGl {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nVm {
+    static final LibraryEntry vY = new LibraryEntry();
+}

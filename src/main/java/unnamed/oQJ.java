@@ -1,0 +1,5 @@
+package unnamed;
+
+class oQJ {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class oZN {
+    static final LibraryEntry vY = new LibraryEntry();
+}

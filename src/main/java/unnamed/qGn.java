@@ -1,0 +1,5 @@
+package unnamed;
+
+class qGn {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qd {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qps {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qqA {
+    static final LibraryEntry MAm = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class r {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rWo {
+    static final LibraryEntry vY = new LibraryEntry();
+}

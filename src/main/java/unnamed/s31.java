@@ -1,0 +1,5 @@
+package unnamed;
+
+class s31 {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sPw {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tvK {
+    static final LibraryEntry vY = new LibraryEntry();
+}

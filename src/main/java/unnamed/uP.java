@@ -1,0 +1,5 @@
+package unnamed;
+
+class uP {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vSr {
+    static final LibraryEntry vY = new LibraryEntry();
+}

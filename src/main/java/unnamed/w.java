@@ -1,0 +1,5 @@
+package unnamed;
+
+class w {
+    static final LibraryEntry vY = new LibraryEntry();
+}

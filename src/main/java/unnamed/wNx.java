@@ -1,0 +1,5 @@
+package unnamed;
+
+class wNx {
+    static final LibraryEntry cDN = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class waj {
+    static final LibraryEntry vY = new LibraryEntry();
+}

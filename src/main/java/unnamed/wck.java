@@ -1,0 +1,5 @@
+package unnamed;
+
+class wck {
+    static final LibraryEntry vY = new LibraryEntry();
+}

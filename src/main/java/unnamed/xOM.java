@@ -1,0 +1,5 @@
+package unnamed;
+
+class xOM {
+    static final LibraryEntry vY = new LibraryEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yjj {
+    static final LibraryEntry vY = new LibraryEntry();
+}
