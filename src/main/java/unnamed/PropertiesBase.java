@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.PropertyHolder;
 import com.drarovan.ramona.core.PropertyValue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -22,6 +23,7 @@ public abstract class PropertiesBase {
     private final String name;
     private final int typeId;
     private final Map<String, Object> attributes = new HashMap<>();
+    private final List<PropertyDescriptor> descriptors = new ArrayList<>();
     private PreferenceGroup owner;
     private int initStage;
 
@@ -82,6 +84,14 @@ public abstract class PropertiesBase {
 
     protected void addProperty(PropertyDescriptor property, List list) {
         list.add(property);
+        descriptors.add(property);
+    }
+
+    /**
+     * The descriptors this type has added, in the order it added them.
+     */
+    public List<PropertyDescriptor> getDescriptors() {
+        return descriptors;
     }
 
     public void setAttribute(String key, Object value) {
@@ -181,7 +191,7 @@ public abstract class PropertiesBase {
         throw unknownProperty(id);
     }
 
-    private static IllegalArgumentException unknownProperty(int id) {
+    protected static IllegalArgumentException unknownProperty(int id) {
         return new IllegalArgumentException("Unknown property id " + id);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Describes one property of a type: its name, its id in the type's dispatchers, the type that owns
  * it and its flags.
@@ -9,6 +12,7 @@ public abstract class PropertyDescriptor {
     private final int id;
     private final PropertiesBase owner;
     private final int flags;
+    private final Map<String, Object> attributes = new HashMap<>();
 
     protected PropertyDescriptor(String name, int id, PropertiesBase owner, int flags) {
         this.name = name;
@@ -19,5 +23,13 @@ public abstract class PropertyDescriptor {
 
     public int getId() {
         return id;
+    }
+
+    public void setAttribute(String key, Object value) {
+        attributes.put(key, value);
+    }
+
+    public Object getAttribute(String key) {
+        return attributes.get(key);
     }
 }

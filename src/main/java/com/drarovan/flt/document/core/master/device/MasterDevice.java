@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * The document's master device.
+ */
+public class MasterDevice {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Hears the changes of a parameter item's value.
+ */
+public interface ValueEnum extends ChangeListener {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * ValueTypeSpec's instance under the name parameters use.
+ */
+public class ValueTypeEnum {
+    public static final ValueTypeSpec DESCRIPTOR = ValueTypeSpec.INSTANCE;
+}
