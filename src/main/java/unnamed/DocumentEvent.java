@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change in the document that elements showing it respond to.
+ */
+public class DocumentEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element that paints itself on a canvas.
+ */
+public interface Drawable {
+}
