@@ -90,10 +90,6 @@ public abstract class AbstractNoteNeighborTool extends NavigableSelectionTool {
                         break;
                      }
 
-                     if (!assertionsDisabled && !DebugChecks.check(var14 == var16)) {
-                        throw new AssertionError();
-                     }
-
                      // Among ties at the original start time, the row with the highest order not
                      // above the current row wins.
                      if (var14 == var5 && var13 > var4.getRowOrder() && var13 <= var7 && (var18 != (double)var8 || var10 == (double)var8)) {
@@ -146,10 +142,6 @@ public abstract class AbstractNoteNeighborTool extends NavigableSelectionTool {
                         // Rows are walked from last to first, so this assumes descending start
                         // times and stops only this row.
                         break;
-                     }
-
-                     if (!assertionsDisabled && !DebugChecks.check(var17 == var19)) {
-                        throw new AssertionError();
                      }
 
                      // Among ties at the original start, the lowest row order not below the

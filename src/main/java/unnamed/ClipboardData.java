@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a tool puts on the clipboard.
+ */
+public class ClipboardData {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Cached entries of note containers.
+ */
+public class ContainerCache extends HashMap<NoteContainer, NoteCacheEntry> {
+}

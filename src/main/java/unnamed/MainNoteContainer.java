@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The notes a clip plays.
+ */
+public class MainNoteContainer extends NoteContainer {
+   public MainNoteContainer(NoteDocument document) {
+      super(document);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NoteFilter {
+   boolean accepts(Note note);
+}

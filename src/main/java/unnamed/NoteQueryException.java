@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NoteQueryException extends Exception {
+   public NoteQueryException(String message) {
+      super(message);
+   }
+}

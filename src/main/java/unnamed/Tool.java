@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An editing tool of an editor view.
+ */
+public interface Tool {
+}
