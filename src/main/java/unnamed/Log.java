@@ -7,6 +7,8 @@ import java.util.logging.Logger;
  * A named log that writes through java.util.logging.
  */
 public class Log {
+	public static final Log ERRORS = new Log("errors");
+
 	private final Logger logger;
 
 	public Log(String name) {
@@ -15,5 +17,9 @@ public class Log {
 
 	public void warn(String message) {
 		logger.log(Level.WARNING, message);
+	}
+
+	public void report(Throwable error) {
+		logger.log(Level.SEVERE, error.getMessage(), error);
 	}
 }

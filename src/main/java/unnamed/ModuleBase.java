@@ -108,6 +108,7 @@ public abstract class ModuleBase extends Item implements Bindable {
       this.grooveControl = this.createGrooveControl();
       this.arranger = this.createArranger();
       this.markerBank = this.createPresetState();
+      this.controlSurface = this.createControlSurface();
       this.sendBank = this.createSendBank();
       this.returnBank = this.createReturnBank();
       this.hardwareLayer = this.createHardwareLayer();
@@ -169,6 +170,7 @@ public abstract class ModuleBase extends Item implements Bindable {
       this.grooveControl.attach(this.host().grooveControlProperty(), this);
       this.arranger.attach(this.host().arrangerProperty(), this);
       this.markerBank.attach(this.host().markerBankProperty(), this);
+      this.controlSurface.attach(this.host().controlSurfaceProperty(), this);
       this.sendBank.attach(this.host().sendBankProperty(), this);
       this.returnBank.attach(this.host().returnBankProperty(), this);
       this.hardwareLayer.attach(this.host().hardwareLayerProperty(), this);
@@ -245,6 +247,8 @@ public abstract class ModuleBase extends Item implements Bindable {
    protected abstract ArrangerSource createArranger();
 
    protected abstract PresetStateSource createPresetState();
+
+   protected abstract ControlSurfaceSource createControlSurface();
 
    protected abstract ChannelSource createSendBank();
 
@@ -407,6 +411,11 @@ public abstract class ModuleBase extends Item implements Bindable {
       if(this.markerBank == null) {
          this.markerBank = this.createPresetState();
          this.markerBank.attach(this.host().markerBankProperty(), this);
+      }
+
+      if(this.controlSurface == null) {
+         this.controlSurface = this.createControlSurface();
+         this.controlSurface.attach(this.host().controlSurfaceProperty(), this);
       }
 
       if(this.sendBank == null) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a refresh request refreshes.
+ */
+public interface RefreshTarget {
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can ask to be refreshed.
+ */
+public interface Refreshable {
+    void requestRefresh();
+}

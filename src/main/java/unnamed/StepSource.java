@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the components a module owns (see ModuleBase).
+ */
+public class StepSource extends ModuleComponent {
+}
