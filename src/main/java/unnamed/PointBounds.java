@@ -66,6 +66,13 @@ public class PointBounds extends TrackCollection {
             double time = point.getTime();
             trackPoints.add(TimeSearch.findInsertIndex(trackPoints, time, true), point);
             lanePoints.add(TimeSearch.findInsertIndex(lanePoints, time, true), point);
+            if(this.firstPoint == null || time < this.firstPoint.getTime()) {
+               this.firstPoint = point;
+            }
+
+            if(this.lastPoint == null || time > this.lastPoint.getTime()) {
+               this.lastPoint = point;
+            }
          }
       }
 

@@ -9,4 +9,9 @@ public class ValueType {
     public ValueType(String name) {
         this.name = name;
     }
+
+    // Types of the same name hold the same kind of value.
+    public boolean isCompatibleWith(ValueType other) {
+        return other != null && this.name.equals(other.name);
+    }
 }
