@@ -19,6 +19,14 @@ public class Log {
 		logger.log(Level.WARNING, message);
 	}
 
+	public void warn(Throwable error) {
+		logger.log(Level.WARNING, error.getMessage(), error);
+	}
+
+	public void info(String message) {
+		logger.log(Level.INFO, message);
+	}
+
 	public void report(Throwable error) {
 		logger.log(Level.SEVERE, error.getMessage(), error);
 	}

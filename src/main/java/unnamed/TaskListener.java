@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TaskListener extends TaskMonitor {
+    void taskCompleted();
+}

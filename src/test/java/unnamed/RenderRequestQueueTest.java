@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class RenderRequestQueueTest {
+    private final RenderEngine engine = RenderEngine.getInstance();
+    private final DocumentSession session = new DocumentSession("doc-7", "Song");
+    private final RenderRequestQueue queue = this.session.getRenderQueue();
+    private final RenderResults results = new RenderResults();
+    private final RenderRequest first = new RenderRequest(0.0, 0.5);
+    private final RenderRequest second = new RenderRequest(1.0, 1.25);
+
+    public RenderRequestQueueTest() {
+        this.session.setConnectionState(ConnectionState.CONNECTED);
+    }
+
+    private String start(RenderRequest... requests) {
+        for (RenderRequest request : requests) {
+            this.queue.enqueue(request);
+        }
+        TaskStatus status = new TaskStatus();
+        this.queue.startRendering(this.results, status);
+        return status.getError();
+    }
+
+    @Test
+    public void rendersEveryRequestAndFreesTheQueueWhenTheJobFinishes() {
+        this.queue.enqueue(this.first);
+        this.queue.enqueue(this.second);
+        TaskStatus status = new TaskStatus();
+        this.queue.startRendering(this.results, status);
+
+        assertTrue(status.isCompleted());
+        assertNull(status.getError());
+        assertEquals("doc-7", this.engine.getSettings().getActiveDocument());
+        assertNull(this.results.get(this.first));
+
+        this.engine.process();
+        assertEquals(22050, this.results.get(this.first).length);
+        assertEquals(11025, this.results.get(this.second).length);
+        assertEquals("Nothing requested for rendering", this.start());
+    }
+
+    @Test
+    public void refusesASecondStartWhileRenderingAndAStartWithNothingRequested() {
+        assertEquals("Nothing requested for rendering", this.start());
+        this.queue.startRendering(this.results, null);
+
+        assertNull(this.start(this.first));
+        assertEquals("Only one rendering task can be started at a time for a single project", this.start(this.second));
+        this.queue.startRendering(this.results, null);
+
+        this.engine.process();
+        assertNull(this.results.get(this.second));
+    }
+
+    @Test
+    public void cancelStopsTheRunningJobAndFreesTheQueue() {
+        this.start(this.first);
+        this.queue.cancelRender();
+        this.engine.process();
+
+        assertNull(this.results.get(this.first));
+        assertNull(this.start(this.second));
+        this.engine.process();
+        assertEquals(11025, this.results.get(this.second).length);
+    }
+
+    @Test
+    public void requestEnqueuedDuringARenderWaitsForTheNext() {
+        this.start(this.first);
+        this.queue.enqueue(this.second);
+        this.engine.process();
+
+        assertEquals(22050, this.results.get(this.first).length);
+        assertNull(this.results.get(this.second));
+        assertNull(this.start());
+        this.engine.process();
+        assertEquals(11025, this.results.get(this.second).length);
+    }
+}
