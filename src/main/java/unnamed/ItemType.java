@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The type descriptor of an item.
  */
-public class ItemType extends PropertiesBase {
+public class ItemType extends PropertiesBase implements ElementType, ContainerType, ComponentType {
     protected ItemType(String name, int typeId) {
         super(name, typeId);
     }

@@ -17,6 +17,10 @@ public class ListenerSet {
         listeners.remove(listener);
     }
 
+    public int getListenerCount() {
+        return listeners.size();
+    }
+
     public void fireValueChanged(Object view, Object value, Object previousValue) {
         ValueEvent event = new ValueEvent(view, value, previousValue);
         // A copy, so a listener may remove itself while it is told.

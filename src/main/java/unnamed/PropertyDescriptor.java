@@ -32,4 +32,8 @@ public abstract class PropertyDescriptor {
     public Object getAttribute(String key) {
         return attributes.get(key);
     }
+
+    public void putMetadata(String key, Object value) {
+        setAttribute(key, value);
+    }
 }

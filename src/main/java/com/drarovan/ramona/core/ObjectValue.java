@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A value that an object property of an item holds.
+ */
+public interface ObjectValue
+{
+}

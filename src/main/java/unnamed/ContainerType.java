@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type descriptor that describes containers.
+ */
+public interface ContainerType {
+}

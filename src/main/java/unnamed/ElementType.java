@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a type descriptor that describes elements.
+ */
+public interface ElementType {
+}
