@@ -118,11 +118,9 @@ public class DeviceOrPreviewDeviceProxy extends DelegatingDeviceProxy implements
    
    private void setPreviewDevice(final DeviceTarget previewDevice) {
       assert check(isDocumentThread());
-      // Identity check skips the delegate update when the recomputed preview device is unchanged.
-      if (previewDevice != mPreviewDevice) {
-         mPreviewDevice = previewDevice;
-         updateDelegateTarget();
-      }
+      // The delegate is recomputed even for an unchanged preview device: the cursor channel may have moved.
+      mPreviewDevice = previewDevice;
+      updateDelegateTarget();
    }
    
    private void setContextInsertSession(final ContextInsertSession contextInsertSession) {

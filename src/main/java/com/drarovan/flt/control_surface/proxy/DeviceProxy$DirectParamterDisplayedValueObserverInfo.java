@@ -121,6 +121,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
    }
 
    public void eventOccurred(final ValueEvent e) {
+      proxy.queueNotifyDirectParameterDisplayedValueChanged(mCallback, ((PluginParameter) e.getSource()).getId(), (String) e.getValue());
    }
 
    @Override
