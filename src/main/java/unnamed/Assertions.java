@@ -11,4 +11,8 @@ public class Assertions {
     public static boolean isTrue(boolean condition) {
         return check(condition);
     }
+
+    public static boolean andTrue(boolean condition) {
+        return check(condition);
+    }
 }

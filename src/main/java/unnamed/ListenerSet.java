@@ -22,7 +22,10 @@ public class ListenerSet {
     }
 
     public void fireValueChanged(Object view, Object value, Object previousValue) {
-        ValueEvent event = new ValueEvent(view, value, previousValue);
+        fireEvent(new ValueEvent(view, value, previousValue));
+    }
+
+    public void fireEvent(Object event) {
         // A copy, so a listener may remove itself while it is told.
         for (ChangeListener listener : new ArrayList<>(listeners)) {
             listener.eventOccurred(event);

@@ -36,6 +36,10 @@ public abstract class PropertiesBase {
         return typeId;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public PreferenceGroup getOwner() {
         return owner;
     }
@@ -82,6 +86,16 @@ public abstract class PropertiesBase {
     protected void addProperties(List list) {
     }
 
+    /**
+     * Appends an item type's descriptors to the list; the base has none of its own.
+     */
+    protected void addParameters(List list) {
+    }
+
+    protected void addParameter(PropertyDescriptor property, List list) {
+        addProperty(property, list);
+    }
+
     protected void addProperty(PropertyDescriptor property, List list) {
         list.add(property);
         descriptors.add(property);
@@ -96,6 +110,10 @@ public abstract class PropertiesBase {
 
     public void setAttribute(String key, Object value) {
         attributes.put(key, value);
+    }
+
+    public void setProperty(String key, Object value) {
+        setAttribute(key, value);
     }
 
     public Object getAttribute(String key) {

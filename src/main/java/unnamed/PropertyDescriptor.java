@@ -29,6 +29,10 @@ public abstract class PropertyDescriptor {
         attributes.put(key, value);
     }
 
+    public void setProperty(String key, Object value) {
+        setAttribute(key, value);
+    }
+
     public Object getAttribute(String key) {
         return attributes.get(key);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The timeline a timeline creates for a new lane.
+ */
+public class TimelineImpl extends Timeline {
+}
