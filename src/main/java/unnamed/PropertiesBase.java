@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreItem;
+import com.drarovan.ramona.core.ModelNode;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.PropertyHolder;
 import com.drarovan.ramona.core.PropertyValue;
+import com.drarovan.ramona.core.Value;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +30,8 @@ public abstract class PropertiesBase {
     private final List<PropertyDescriptor> descriptors = new ArrayList<>();
     private PreferenceGroup owner;
     private int initStage;
+    private TypeContext context = TypeContext.DEFAULT;
+    private Object prototype;
 
     protected PropertiesBase(String name, int typeId) {
         this.name = name;
@@ -38,6 +44,28 @@ public abstract class PropertiesBase {
 
     public String getName() {
         return name;
+    }
+
+    public String getShortName() {
+        return getName();
+    }
+
+    /**
+     * Where the type registers its descriptors: a shared default unless another is set.
+     */
+    public TypeContext getContext() {
+        return context;
+    }
+
+    public void setContext(TypeContext context) {
+        this.context = context;
+    }
+
+    /**
+     * The owner group's schema, or the context's for a type that no group owns.
+     */
+    public Schema getSchema() {
+        return owner != null ? owner.getSchema() : getContext().getSchema();
     }
 
     public PreferenceGroup getOwner() {
@@ -73,17 +101,58 @@ public abstract class PropertiesBase {
         initStage = 0;
     }
 
-    /**
-     * Run by init: puts this type's property descriptors into its owner's schema.
-     */
-    public void initialize() {
-        addProperties(getOwner().getSchema().getProperties());
+    public void clear() {
+        reset();
+    }
+
+    public void cursorParamReset() {
+        reset();
     }
 
     /**
-     * Appends this type's property descriptors to the list; the base has none of its own.
+     * Run by init: puts this type's property descriptors into its schema. Types name this step
+     * register, setUp or populate; each form calls the next.
+     */
+    public void initialize() {
+        register();
+    }
+
+    public void register() {
+        setUp();
+    }
+
+    public void setUp() {
+        populate();
+    }
+
+    public void populate() {
+        addProperties(getSchema().getProperties());
+    }
+
+    /**
+     * Sets the default item that the type's items start from.
+     */
+    public void initDefaults() {
+    }
+
+    protected void setPrototype(Object prototype) {
+        this.prototype = prototype;
+    }
+
+    public Object getPrototype() {
+        return prototype;
+    }
+
+    /**
+     * Appends this type's property descriptors to the list; the base has none of its own. Types
+     * name this step collectProperties or addParameters; each form calls the next.
      */
     protected void addProperties(List list) {
+        collectProperties(list);
+    }
+
+    protected void collectProperties(List list) {
+        addParameters(list);
     }
 
     /**
@@ -124,6 +193,14 @@ public abstract class PropertiesBase {
      * The class of the items this type describes; a plain setting describes none.
      */
     public Class getItemClass() {
+        return getTargetClass();
+    }
+
+    public Class getTargetClass() {
+        return getNodeClass();
+    }
+
+    public Class getNodeClass() {
         return null;
     }
 
@@ -134,7 +211,26 @@ public abstract class PropertiesBase {
         return getItemClass() == null;
     }
 
+    public boolean isVirtual() {
+        return isTransient();
+    }
+
     protected PropertyValue createInstance() {
+        return null;
+    }
+
+    protected com.drarovan.ramona.core.Item createItem() {
+        return null;
+    }
+
+    /**
+     * Whether the type's items are settings that createSettingsItem answers.
+     */
+    public boolean hasSettings() {
+        return false;
+    }
+
+    public com.drarovan.ramona.core.Item createSettingsItem() {
         return null;
     }
 
@@ -206,6 +302,198 @@ public abstract class PropertiesBase {
         if (id == 14) {
             return holder.getTypeId();
         }
+        throw unknownProperty(id);
+    }
+
+    // Item dispatchers: the base owns none of these ids.
+
+    protected void setBooleanField(CoreItem item, int id, boolean value) {
+        throw unknownProperty(id);
+    }
+
+    public boolean getBoolean(CoreItem item, int id) {
+        throw unknownProperty(id);
+    }
+
+    public void setBoolean(CoreItem item, int id, boolean value) {
+        throw unknownProperty(id);
+    }
+
+    public void changeBoolean(CoreItem item, int id, boolean value) {
+        throw unknownProperty(id);
+    }
+
+    public void addListener(CoreItem item, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    public void removeListener(CoreItem item, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    protected void setItemField(CoreItem item, int id, com.drarovan.ramona.core.Item value) {
+        throw unknownProperty(id);
+    }
+
+    protected void setItem(CoreItem item, int id, com.drarovan.ramona.core.Item value) {
+        throw unknownProperty(id);
+    }
+
+    public com.drarovan.ramona.core.Item getItem(CoreItem item, int id) {
+        throw unknownProperty(id);
+    }
+
+    public void writeItem(CoreItem item, int id, com.drarovan.ramona.core.Item value) {
+        throw unknownProperty(id);
+    }
+
+    public void storeItem(CoreItem item, int id, com.drarovan.ramona.core.Item value) {
+        throw unknownProperty(id);
+    }
+
+    protected void addItemListener(CoreItem item, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    protected void removeItemListener(CoreItem item, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    protected void storeDouble(CoreItem item, int id, double value) {
+        throw unknownProperty(id);
+    }
+
+    public double getDoubleValue(CoreItem item, int id) {
+        throw unknownProperty(id);
+    }
+
+    public void writeDouble(CoreItem item, int id, double value) {
+        throw unknownProperty(id);
+    }
+
+    public void setDouble(CoreItem item, int id, double value) {
+        throw unknownProperty(id);
+    }
+
+    public void setEnumListener(CoreItem item, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    public void removeEnumListener(CoreItem item, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    protected void storeValue(CoreItem item, int id, Value value) {
+        throw unknownProperty(id);
+    }
+
+    public Value getValue(CoreItem item, int id) {
+        throw unknownProperty(id);
+    }
+
+    public void writeValue(CoreItem item, int id, Value value) {
+        throw unknownProperty(id);
+    }
+
+    public void setValue(CoreItem item, int id, Value value) {
+        throw unknownProperty(id);
+    }
+
+    public void setEnumValue(CoreItem item, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    public void setSliceEnumListener(CoreItem item, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    // Model node dispatchers: the base owns none of these ids.
+
+    protected void writeStringField(ModelNode node, int id, String value) {
+        throw unknownProperty(id);
+    }
+
+    public String readStringField(ModelNode node, int id) {
+        throw unknownProperty(id);
+    }
+
+    public void putStringValue(ModelNode node, int id, String value) {
+        throw unknownProperty(id);
+    }
+
+    public void putObjectValue(ModelNode node, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    public void putDefaultValue(ModelNode node, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    protected void writeBooleanField(ModelNode node, int id, boolean value) {
+        throw unknownProperty(id);
+    }
+
+    public boolean readBooleanField(ModelNode node, int id) {
+        throw unknownProperty(id);
+    }
+
+    public void putBooleanValue(ModelNode node, int id, boolean value) {
+        throw unknownProperty(id);
+    }
+
+    public void putRangeValue(ModelNode node, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    public void putFlagValue(ModelNode node, int id, ChangeListener listener) {
+        throw unknownProperty(id);
+    }
+
+    protected void writeSelectionField(ModelNode node, int id, ModelObject value) {
+        throw unknownProperty(id);
+    }
+
+    public ModelObject readSelectionValue(ModelNode node, int id) {
+        throw unknownProperty(id);
+    }
+
+    protected void writeItemsField(ModelNode node, int id, List list) {
+        throw unknownProperty(id);
+    }
+
+    public List readItemsField(ModelNode node, int id) {
+        throw unknownProperty(id);
+    }
+
+    public int countItems(ModelNode node, int id) {
+        throw unknownProperty(id);
+    }
+
+    public ModelObject itemAt(ModelNode node, int id, int index) {
+        throw unknownProperty(id);
+    }
+
+    public int findItem(ModelNode node, int id, ModelObject value) {
+        throw unknownProperty(id);
+    }
+
+    protected void putItem(ModelNode node, int id, ModelObject value, int index) {
+        throw unknownProperty(id);
+    }
+
+    protected void placeItem(ModelNode node, int id, ModelObject value, int index, boolean adoptsValue) {
+        throw unknownProperty(id);
+    }
+
+    protected void removeAllItems(ModelNode node, int id) {
+        throw unknownProperty(id);
+    }
+
+    protected void dropItem(ModelNode node, int id, ItemHandle value) {
+        throw unknownProperty(id);
+    }
+
+    protected void attachItem(ModelNode node, int id, ItemHandle value) {
         throw unknownProperty(id);
     }
 

@@ -8,8 +8,13 @@ import java.util.List;
  */
 public class Schema {
     private final List properties = new ArrayList();
+    private final SchemaNode rootNode = new SchemaNode();
 
     public List getProperties() {
         return properties;
+    }
+
+    public SchemaNode getRootNode() {
+        return rootNode;
     }
 }

@@ -14,7 +14,7 @@ import unnamed.PropertiesBase;
  * A model item that tools, descriptors and selections hand around. It is set up by initialize when
  * created, or by read when loaded from a document.
  */
-public class Item implements CoreItem
+public class Item implements CoreItem, ModelObject
 {
     protected void initialize() {
     }

@@ -5,7 +5,7 @@ import unnamed.PropertiesBase;
 /**
  * An item that a PropertiesBase creates and describes.
  */
-public abstract class PropertyValue implements PropertyHolder
+public abstract class PropertyValue extends Item implements PropertyHolder
 {
     public abstract PropertiesBase getPropertiesType();
 

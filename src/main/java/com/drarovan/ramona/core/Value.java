@@ -1,0 +1,8 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A value of an enumerated setting.
+ */
+public interface Value
+{
+}

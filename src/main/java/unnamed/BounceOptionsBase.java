@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bounce options of slice-to-device settings.
+ */
+public interface BounceOptionsBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The type of a scene's launch-settings override values.
+ */
+public class LaunchSettingsType {
+    public static final LaunchSettingsType INSTANCE = new LaunchSettingsType();
+}
