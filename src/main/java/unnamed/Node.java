@@ -1,14 +1,14 @@
 package unnamed;
 
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.CoreAtom;
 import com.drarovan.ramona.expression.eval.EvalContext;
 
 /**
  * A node of the document model. It lives until it is disposed; after that it may no longer be read
  * or written. Its copies are its item copies and its type views all answer its item type.
  */
-public abstract class Node extends CoreObject implements Element, Container, Component {
+public abstract class Node extends CoreAtom implements Element, Container, Component {
     private boolean disposed;
 
     public void dispose() {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A track of the document; automation points and devices belong to one.
  */
-public class Track {
+public class Track extends DocumentNode implements DeviceContainer {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An alt descriptor.
+ */
+public interface AltDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An atom type.
+ */
+public interface AtomType {
+}

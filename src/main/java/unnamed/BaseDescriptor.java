@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A base descriptor.
+ */
+public interface BaseDescriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A base state.
+ */
+public interface BaseState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component kind.
+ */
+public interface ComponentKind {
+}

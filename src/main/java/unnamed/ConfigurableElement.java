@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A configurable element.
+ */
+public interface ConfigurableElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A copyable item.
+ */
+public interface CopyableItem extends ModelElement, ConfigurableElement, SerializableElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A data node.
+ */
+public interface DataNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor handle.
+ */
+public interface DescriptorHandle {
+}

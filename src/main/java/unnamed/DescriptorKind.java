@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor kind.
+ */
+public interface DescriptorKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor ref.
+ */
+public interface DescriptorRef {
+}

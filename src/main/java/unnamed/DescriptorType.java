@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor type.
+ */
+public interface DescriptorType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor view.
+ */
+public interface DescriptorView {
+}

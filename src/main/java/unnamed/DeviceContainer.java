@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What holds devices; a track does.
+ */
+public interface DeviceContainer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The definition that a device is made from.
+ */
+public class DeviceDefinition {
+}

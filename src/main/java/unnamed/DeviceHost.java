@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device host.
+ */
+public interface DeviceHost {
+}

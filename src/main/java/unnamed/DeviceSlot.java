@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device slot.
+ */
+public interface DeviceSlot {
+}

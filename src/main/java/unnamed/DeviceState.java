@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device state.
+ */
+public interface DeviceState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element kind.
+ */
+public interface ElementKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entity kind.
+ */
+public interface EntityKind {
+}

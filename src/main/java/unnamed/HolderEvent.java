@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder event.
+ */
+public interface HolderEvent {
+}

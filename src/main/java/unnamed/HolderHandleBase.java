@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder handle base.
+ */
+public interface HolderHandleBase {
+}

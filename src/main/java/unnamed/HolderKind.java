@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder kind.
+ */
+public interface HolderKind {
+}

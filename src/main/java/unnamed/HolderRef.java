@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder ref.
+ */
+public interface HolderRef {
+}

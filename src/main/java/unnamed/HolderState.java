@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder state.
+ */
+public interface HolderState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder type.
+ */
+public interface HolderType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A holder view.
+ */
+public interface HolderView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item kind.
+ */
+public interface ItemKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What items are created under.
+ */
+public interface ItemParent {
+}

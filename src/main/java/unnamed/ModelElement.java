@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model element.
+ */
+public interface ModelElement extends Element {
+}

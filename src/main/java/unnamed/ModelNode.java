@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model node.
+ */
+public interface ModelNode {
+}

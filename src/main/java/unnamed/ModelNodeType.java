@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A model node type.
+ */
+public interface ModelNodeType {
+}

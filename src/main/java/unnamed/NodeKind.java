@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node kind.
+ */
+public interface NodeKind {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object node.
+ */
+public interface ObjectNode {
+}

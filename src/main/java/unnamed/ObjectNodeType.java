@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object node type.
+ */
+public interface ObjectNodeType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object type.
+ */
+public interface ObjectType {
+}

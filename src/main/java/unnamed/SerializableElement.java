@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A serializable element.
+ */
+public interface SerializableElement {
+}

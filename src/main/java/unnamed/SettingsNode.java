@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of settings.
+ */
+public abstract class SettingsNode extends com.drarovan.ramona.core.Item {
+}

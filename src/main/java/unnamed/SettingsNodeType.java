@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A settings node type.
+ */
+public interface SettingsNodeType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state source.
+ */
+public interface StateSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A target kind.
+ */
+public interface TargetKind {
+}

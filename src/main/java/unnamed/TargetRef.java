@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A target ref.
+ */
+public interface TargetRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A target type.
+ */
+public interface TargetType {
+}

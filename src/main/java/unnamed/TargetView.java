@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A target view.
+ */
+public interface TargetView {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that sits on a track.
+ */
+public interface TrackElement {
+    Track getTrack();
+}
