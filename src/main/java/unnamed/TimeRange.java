@@ -1,19 +1,10 @@
 package unnamed;
 
-public class TimeRange {
-   private final double start;
-   private final double end;
-
+/**
+ * The stretch of time a view shows.
+ */
+public class TimeRange extends Segment {
    public TimeRange(double start, double end) {
-      this.start = start;
-      this.end = end;
-   }
-
-   public double getStart() {
-      return this.start;
-   }
-
-   public double getEnd() {
-      return this.end;
+      super(start, end);
    }
 }
