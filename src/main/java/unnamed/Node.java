@@ -10,6 +10,7 @@ import com.drarovan.ramona.expression.eval.EvalContext;
  */
 public abstract class Node extends CoreAtom implements Element, Container, Component {
     private boolean disposed;
+    private boolean initialized;
 
     public void dispose() {
         disposed = true;
@@ -23,11 +24,17 @@ public abstract class Node extends CoreAtom implements Element, Container, Compo
         return !disposed;
     }
 
+    @Override
+    protected void initialize() {
+        super.initialize();
+        initialized = true;
+    }
+
     /**
-     * Nothing in this library attaches a node to a document, so no node gets there.
+     * Whether the node has been set up by initialize.
      */
     public boolean isFullyInitialized() {
-        return false;
+        return initialized;
     }
 
     /**

@@ -22,6 +22,7 @@ public class NamedObjectTest {
         @Override
         protected void recordPropertyChange(PropertyDescriptor property, ManagedObject target, Object value) {
             log.add("record " + property.getId() + " " + value + " over " + (property.getId() == 9306 ? getName() : getUuid()));
+            super.recordPropertyChange(property, target, value);
         }
 
         @Override
@@ -48,6 +49,8 @@ public class NamedObjectTest {
         item.setName("Bass");
         item.setName("Bass");
         assertEquals(Arrays.asList("record 9306 Bass over ", "name  -> Bass, heard 0"), log);
+        assertEquals(Arrays.asList(new ManagedObject.Change(item.getTypeDescriptor().getNameProperty(), item, "Bass")),
+                item.getRecordedChanges());
         assertEquals(1, events.size());
         assertTrue(events.get(0).getSource() instanceof com.drarovan.ramona.core.StringPropertyRef);
         assertEquals("Bass", events.get(0).getValue());

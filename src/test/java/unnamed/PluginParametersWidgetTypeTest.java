@@ -119,4 +119,17 @@ public class PluginParametersWidgetTypeTest {
             assertEquals("p", copied.getValue());
         }
     }
+
+    @Test
+    public void anInitializedNodeMustHoldAValue() throws Exception {
+        handle.checkInvariants();
+        handle.initialize();
+        try {
+            handle.checkInvariants();
+            fail();
+        } catch (AssertionError expected) {
+        }
+        handle.setValue("p");
+        handle.checkInvariants();
+    }
 }

@@ -4,9 +4,52 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.Test;
 
+import com.drarovan.flt.document.core.iface.RenderTarget;
+
 public class RenderRequestQueueTest {
+    // What a caller hands in: a target keeping what was rendered by request, and a listener
+    // keeping whether the task completed and its last error.
+    private static class RenderResults implements RenderTarget {
+        private final Map<RenderRequest, float[]> results = new HashMap<>();
+
+        @Override
+        public void receive(RenderRequest request, float[] samples) {
+            this.results.put(request, samples);
+        }
+
+        float[] get(RenderRequest request) {
+            return this.results.get(request);
+        }
+    }
+
+    private static class TaskStatus implements TaskListener {
+        private boolean completed;
+        private String error;
+
+        @Override
+        public void taskCompleted() {
+            this.completed = true;
+        }
+
+        @Override
+        public void reportError(String message) {
+            this.error = message;
+        }
+
+        boolean isCompleted() {
+            return this.completed;
+        }
+
+        String getError() {
+            return this.error;
+        }
+    }
+
     private final RenderEngine engine = RenderEngine.getInstance();
     private final DocumentSession session = new DocumentSession("doc-7", "Song");
     private final RenderRequestQueue queue = this.session.getRenderQueue();
