@@ -3,11 +3,7 @@ package unnamed;
 /**
  * Checks used inside assert statements: each returns its condition.
  */
-public class Assertions {
-    public static boolean check(boolean condition) {
-        return condition;
-    }
-
+public class Assertions extends Diagnostics {
     public static boolean isTrue(boolean condition) {
         return check(condition);
     }

@@ -1,11 +1,7 @@
 package unnamed;
 
 /**
- * Assertion helper: check returns its condition, so assert Checks.check(c) fails exactly when c is
- * false.
+ * Assertion helper: check, from Diagnostics, returns its condition.
  */
-public class Checks {
-  public static boolean check(final boolean condition) {
-    return condition;
-  }
+public class Checks extends Diagnostics {
 }

@@ -4,14 +4,10 @@ package unnamed;
  * Checks for assert statements: each answers its condition, so the assert fails exactly when the
  * condition is false.
  */
-public final class Debug {
+public final class Debug extends Diagnostics {
     public static final Log log = new Log("debug");
 
     private Debug() {
-    }
-
-    public static boolean check(boolean condition) {
-        return condition;
     }
 
     public static boolean expect(boolean condition) {

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * A check used inside assert statements: it returns its condition.
+ * Assertion helper: check, from Diagnostics, returns its condition.
  */
-public class DebugAssert {
-    public static boolean check(boolean condition) {
-        return Assertions.check(condition);
-    }
+public class DebugAssert extends Diagnostics {
 }

@@ -4,10 +4,6 @@ package unnamed;
  * Assertion helper: check returns its condition, so assert DebugChecks.check(c) fails exactly when c
  * is false.
  */
-public class DebugChecks
+public class DebugChecks extends Diagnostics
 {
-   public static boolean check( final boolean condition )
-   {
-      return condition;
-   }
 }

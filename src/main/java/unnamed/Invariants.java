@@ -4,14 +4,9 @@ package unnamed;
  * Assertion helper: check and holds return their condition, so assert Invariants.check(c) fails
  * exactly when c is false.
  */
-public class Invariants
+public class Invariants extends Diagnostics
 {
    public static final Log log = new Log( "invariants" );
-
-   public static boolean check( final boolean condition )
-   {
-      return condition;
-   }
 
    public static boolean holds( final boolean condition )
    {

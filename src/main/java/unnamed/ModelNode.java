@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A model node.
+ * A model node: the core model node under the name this package's settings nodes use.
  */
-public interface ModelNode {
+public interface ModelNode extends com.drarovan.ramona.core.ModelNode {
 }

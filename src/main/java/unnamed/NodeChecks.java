@@ -1,11 +1,7 @@
 package unnamed;
 
 /**
- * Assertion helper for nodes: check returns its condition, so assert NodeChecks.check(c) fails
- * exactly when c is false.
+ * Assertion helper: check, from Diagnostics, returns its condition.
  */
-public class NodeChecks {
-    public static boolean check(final boolean condition) {
-        return condition;
-    }
+public class NodeChecks extends Diagnostics {
 }

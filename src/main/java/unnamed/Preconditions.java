@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * Checks used inside assert statements: each returns its condition.
+ * Assertion helper: check, from Diagnostics, returns its condition.
  */
-public class Preconditions {
-    public static boolean check(boolean condition) {
-        return condition;
-    }
+public class Preconditions extends Diagnostics {
 }
