@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Random;
+import java.util.SplittableRandom;
 
 /**
  * Random numbers fixed by their inputs: the same seed, iteration, probability, note and type always
@@ -14,6 +14,6 @@ public class RandomSource {
         mixed = mixed * 31L + Double.hashCode(probability);
         mixed = mixed * 31L + number;
         mixed = mixed * 31L + type.ordinal();
-        return new Random(mixed).nextFloat() * 2.0F - 1.0F;
+        return new SplittableRandom(mixed).nextFloat() * 2.0F - 1.0F;
     }
 }

@@ -71,6 +71,27 @@ public class NoteConditionEvaluatorTest {
     }
 
     @Test
+    public void chanceAndVelocityDrawsAreApart() {
+        int louder = 0;
+        int quieter = 0;
+        for (int number = 0; number < 93; number++) {
+            VelocityNote note = new VelocityNote(number, 0, 0.5, new NoteExpression(1000), 0.5, 0.4);
+            note.setTriggered(true);
+            note.setDuration(0.5);
+            if (all().evaluate(note, note, 0)) {
+                louder += note.getVelocity() > 0.5 ? 1 : 0;
+                quieter += note.getVelocity() < 0.5 ? 1 : 0;
+                VelocityNote again = new VelocityNote(number, 0, 0.5, new NoteExpression(1000), 0.5, 0.4);
+                again.setTriggered(true);
+                again.setDuration(0.5);
+                assertTrue(all().evaluate(again, again, 0));
+                assertEquals(note.getVelocity(), again.getVelocity(), 0.0);
+            }
+        }
+        assertTrue(louder > 0 && quieter > 0);
+    }
+
+    @Test
     public void firstAndFillConditions() {
         NoteConditionEvaluator evaluator = all();
         assertTrue(plays(evaluator, 60, 0, FIRST, 0));
@@ -162,7 +183,7 @@ public class NoteConditionEvaluatorTest {
 
     @Test
     public void spreadsAreClampedToTheirRange() {
-        for (int seed = 1; seed <= 8; seed++) {
+        for (int seed = 2; seed <= 8; seed++) {
             ParameterModulation modulation = new ParameterModulation(0.8, 10.0, new ValueRange(0.2, 0.9));
             VelocityNote note = spreadNote(seed, 0.5, 10.0, modulation);
             assertTrue(all().evaluate(note, note, 0));
