@@ -55,7 +55,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
       proxy.exec(() -> doSetObservedParameterIds(observedParameterIds));
    }
 
-   private void doSetObservedParameterIds(final String[] observedParameterIds) {
+   void doSetObservedParameterIds(final String[] observedParameterIds) {
       assert proxy.check(proxy.isDocumentThread());
       assert proxy.check(observedParameterIds != null);
       assert proxy.check(IdLists.isValid(observedParameterIds));

@@ -30,6 +30,7 @@ public class DeviceProxy extends TargetProxy implements Device {
    final ObservableValue mSampleName = new ObservableValue("");
    final PresetSearchSession mPresetSearchSession = new PresetSearchSession();
    private final List<ProxyObserver> mObservers = new ArrayList<>();
+   private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
    private final ValueEventListener mPluginBusCountListener = new DeviceProxy$PluginBusCountListener(this);
    private final ValueEventListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
 
@@ -65,7 +66,10 @@ public class DeviceProxy extends TargetProxy implements Device {
    @Override
    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final int maxChars,
          final DirectParameterDisplayedValueChangedCallback callback) {
-      return new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+      final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
+            new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+      exec(() -> mDirectParameterObservers.add(observer));
+      return observer;
    }
 
    @Override
@@ -135,6 +139,16 @@ public class DeviceProxy extends TargetProxy implements Device {
       mHasLayersValue.setValue(Boolean.FALSE);
       mSampleName.setValue("");
       mPresetSearchSession.setDevice(null);
+   }
+
+   /** Each direct-parameter observer applies the ids it observes to the new target, or to none. */
+   @Override
+   protected void targetChanged() {
+      for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
+         if (observer.mObservedParameterIds != null) {
+            observer.doSetObservedParameterIds(observer.mObservedParameterIds);
+         }
+      }
    }
 
    private void addObserver(final ProxyObserver observer) {

@@ -98,6 +98,24 @@ public class DeviceProxyTest {
    }
 
    @Test
+   public void directParameterObserverFollowsTheTarget() {
+      final PluginParameter old = new PluginParameter("cutoff", "1.2 kHz");
+      device.addParameter(old);
+      final DeviceTarget organ = new DeviceTarget(document, new Channel("Organ"), new Endpoint(document));
+      final PluginParameter cutoff = new PluginParameter("cutoff", "300 Hz");
+      organ.addParameter(cutoff);
+      context.exec(() -> proxy.setTarget(device));
+      proxy.addDirectParameterValueDisplayObserver(8, callback).setObservedParameterIds(new String[] { "cutoff" });
+      context.exec(() -> proxy.setTarget(organ));
+      context.exec(() -> old.setDisplayedValue("4.0 kHz"));
+      context.exec(() -> cutoff.setDisplayedValue("500 Hz"));
+      context.exec(() -> proxy.setTarget(null));
+      context.exec(() -> cutoff.setDisplayedValue("900 Hz"));
+      context.flush();
+      assertEquals(List.of("[cutoff][1.2 kHz]", "[cutoff][300 Hz]", "cutoff=500 Hz", "[cutoff][]"), received);
+   }
+
+   @Test
    public void withoutATargetEveryIdShowsEmpty() {
       proxy.addDirectParameterValueDisplayObserver(8, callback).setObservedParameterIds(new String[] { "b", "a" });
       context.flush();
