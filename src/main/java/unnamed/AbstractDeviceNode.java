@@ -25,7 +25,7 @@ public abstract class AbstractDeviceNode extends Node implements Parameterized {
     protected int columns = 4;
     private static HashMap valueListeners = null;
     protected Object value = null;
-    private EvalContext evalCache;
+    private transient EvalContext evalCache;
 
     protected AbstractDeviceNode() {
     }

@@ -21,6 +21,11 @@ public abstract class CoreNodeBase extends NodeBase implements TypedNode {
     }
 
     @Override
+    public ItemType getItemType() {
+        return this.getDefaults();
+    }
+
+    @Override
     public ObjectType getObjectType() {
         return this.getDefaults();
     }

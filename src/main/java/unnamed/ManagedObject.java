@@ -16,7 +16,7 @@ public abstract class ManagedObject extends Item {
 	}
 
 	private boolean disposed;
-	private final List<Change> changes = new ArrayList<>();
+	private final transient List<Change> changes = new ArrayList<>();
 
 	public void dispose() {
 		this.disposed = true;

@@ -28,9 +28,11 @@ public class ModelCopiesTest {
                 node.defaultComponentKind(), node.defaultEntityKind(), node.defaultItemKind())) {
             assertSame(CoreNodeKind.DEFAULT, kind);
         }
-        for (Object type : Arrays.asList(node.getObjectType(), node.getNodeType(), node.getElementType(), node.getAtomType())) {
+        for (Object type : Arrays.asList(node.getObjectType(), node.getNodeType(), node.getElementType(), node.getAtomType(),
+                node.getItemType(), node.getPropertiesType())) {
             assertSame(CoreNodeType.INSTANCE, type);
         }
+        assertEquals(9301, CoreNodeType.INSTANCE.getIntProperty(node, 14));
         assertNewCopies(node, CoreNode.class, node.asCoreNode(), node.asCoreItem(), node.asNode(), node.asElement(),
                 node.asComponent(), node.asEntity(), node.asItem(), node.getCore(), node.copyObject(), node.copyNode(),
                 node.copyElement(), node.copyAtom(), node.clone());
@@ -76,6 +78,11 @@ public class ModelCopiesTest {
             assertEquals("Lead", ((NamedItem) copy).getName());
             assertEquals(uuid, ((NamedItem) copy).getUuid());
         }
+        NamedItem copy = item.copy();
+        copy.setName("B");
+        assertEquals(Arrays.asList(new ManagedObject.Change(copy.getTypeDescriptor().getNameProperty(), copy, "B")),
+                copy.getRecordedChanges());
+        assertEquals(2, item.getRecordedChanges().size());
     }
 
     @Test

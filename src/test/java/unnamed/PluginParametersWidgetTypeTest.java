@@ -111,12 +111,14 @@ public class PluginParametersWidgetTypeTest {
     public void everyCopyIsANewHandleWithTheSameColumnsAndValue() {
         handle.setColumns(7);
         handle.setValue("p");
+        handle.getEvalContext();
         for (Object copy : new Object[] {handle.createHandle(), handle.copyNode(), handle.copyItem(), handle.copyCoreItem(),
                 handle.copyElement(), handle.copyContainer(), handle.copyComponent(), handle.clone()}) {
             ParameterHandle copied = (ParameterHandle) copy;
             assertNotSame(handle, copied);
             assertEquals(7, copied.getColumns());
             assertEquals("p", copied.getValue());
+            assertSame(copied, ((ObjectPropertyRef) copied.getEvalContext().lookup("parameters")).getItem());
         }
     }
 

@@ -6,7 +6,8 @@ import java.lang.reflect.Modifier;
 
 /**
  * Copies an object: a new object of its class, made through its no-argument constructor, holding
- * its field values.
+ * its field values. A transient field is the object's own bookkeeping: the copy keeps the value its
+ * constructor gave it.
  */
 public class Copier
 {
@@ -17,7 +18,7 @@ public class Copier
             Object copy = constructor.newInstance();
             for (Class<?> type = original.getClass(); type != Object.class; type = type.getSuperclass()) {
                 for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers())) {
+                    if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
                         field.setAccessible(true);
                         field.set(copy, field.get(original));
                     }
