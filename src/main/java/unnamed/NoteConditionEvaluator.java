@@ -222,7 +222,7 @@ public class NoteConditionEvaluator {
         
         int number = source.getNumber();
         double probability = source.getProbability();
-        if (source instanceof VelocityNote) {
+        if (target instanceof VelocityNote) {
             VelocityNote note = (VelocityNote) target;
             if (note.getVelocitySpread() != 0.0D) {
                 float factor = RandomSource.sample(velocity, iteration, probability, number, ExpressionType.VELOCITY);

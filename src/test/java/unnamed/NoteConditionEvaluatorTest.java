@@ -92,6 +92,16 @@ public class NoteConditionEvaluatorTest {
     }
 
     @Test
+    public void theTargetsTypeDecidesItsVelocitySpread() {
+        NoteData velocitySource = new VelocityNote(60, 0, 0.5, new NoteExpression(7), 0.5, 0.2);
+        assertTrue(all().evaluate(velocitySource, plain(), 0));
+
+        VelocityNote target = new VelocityNote(60, 0, 0.5, new NoteExpression(7), 0.5, 0.2);
+        assertTrue(all().evaluate(plain(), target, 0));
+        assertEquals(0.0, target.getVelocitySpread(), 0.0);
+    }
+
+    @Test
     public void firstAndFillConditions() {
         NoteConditionEvaluator evaluator = all();
         assertTrue(plays(evaluator, 60, 0, FIRST, 0));
