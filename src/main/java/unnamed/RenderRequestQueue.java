@@ -26,9 +26,9 @@ public class RenderRequestQueue {
         assert Invariants.holds(this.isProjectReady());
         assert Invariants.holds(target != null);
         
-        // A second start is refused while a job is active. With a null listener, the refusal is
-        // silent.
-        if (this.activeRender != null) {
+        // A second start is refused while a job is scheduled or active. With a null listener, the
+        // refusal is silent.
+        if (this.activeRender != null || this.renderScheduled) {
             if (listener != null) {
                 listener.reportError("Only one rendering task can be started at a time for a single project");
             }
@@ -39,6 +39,7 @@ public class RenderRequestQueue {
                 List requests = new ArrayList(this.pendingRequests);
                 this.pendingRequests.clear();
                 // The job is created inside doRender when the host runs the task, not here.
+                this.renderScheduled = true;
                 this.host.execute((TaskMonitor) listener, () -> {
                     this.doRender(requests, target, listener);
                 });
@@ -58,6 +59,7 @@ public class RenderRequestQueue {
         assert Invariants.holds(this.activeRender == null);
         
         Invariants.log.info("Starting rendering for document " + this.host.getDocumentName());
+        this.renderScheduled = false;
         // The active document is set only after the job exists, and before it starts.
         this.activeRender = new RenderJob(this.host, requests, target);
         this.engine.getSettings().setActiveDocument(this.host.getDocumentId());
@@ -104,4 +106,5 @@ public class RenderRequestQueue {
     private int sampleRate = 44100;
     private int bufferSize = 256;
     private RenderJob activeRender;
+    private boolean renderScheduled;
 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -98,6 +100,30 @@ public class RenderRequestQueueTest {
         this.queue.startRendering(this.results, null);
 
         this.engine.process();
+        assertNull(this.results.get(this.second));
+    }
+
+    @Test
+    public void aStartTheHostHasNotRunYetRefusesASecondStart() {
+        List<Runnable> tasks = new ArrayList<>();
+        DocumentSession later = new DocumentSession("doc-8", "Later") {
+            @Override
+            public void execute(TaskMonitor monitor, Runnable task) {
+                tasks.add(task);
+            }
+        };
+        later.setConnectionState(ConnectionState.CONNECTED);
+        later.getRenderQueue().enqueue(this.first);
+        later.getRenderQueue().startRendering(this.results, null);
+        later.getRenderQueue().enqueue(this.second);
+        TaskStatus status = new TaskStatus();
+        later.getRenderQueue().startRendering(this.results, status);
+
+        assertEquals("Only one rendering task can be started at a time for a single project", status.getError());
+        assertEquals(1, tasks.size());
+        tasks.get(0).run();
+        this.engine.process();
+        assertEquals(22050, this.results.get(this.first).length);
         assertNull(this.results.get(this.second));
     }
 
