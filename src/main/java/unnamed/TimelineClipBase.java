@@ -127,6 +127,7 @@ public class TimelineClipBase extends TimelineElement implements Drawable, Selec
   }
 
   protected void paint(final Canvas canvas, final Rect bounds, final Color fillColor) {
+    canvas.save();
     canvas.setColor(getRenderer().getColors().getColor(this));
     canvas.fill(bounds);
     canvas.restore();

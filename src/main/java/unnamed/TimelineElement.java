@@ -96,6 +96,7 @@ public abstract class TimelineElement {
   public void draw(final Canvas canvas) {
     canvas.save();
     paint(canvas);
+    canvas.restore();
     cacheValid = true;
   }
 

@@ -72,7 +72,15 @@ public class TimelineClipBaseTest {
     clip.onResize(40);
     assertFalse(clip.isCacheValid());
     Canvas canvas = new Canvas(200, 40);
+    canvas.setColor(new Color(0.0F, 1.0F, 0.0F, 1.0F));
+    canvas.save();
+    canvas.setColor(new Color(1.0F, 1.0F, 0.0F, 1.0F));
     clip.draw(canvas);
+    canvas.fill(new com.drarovan.base.geom.Rect(0, 30, 5, 5));
+    assertEquals(java.awt.Color.YELLOW.getRGB(), canvas.getImage().getRGB(2, 32));
+    canvas.restore();
+    canvas.fill(new com.drarovan.base.geom.Rect(10, 30, 5, 5));
+    assertEquals(java.awt.Color.GREEN.getRGB(), canvas.getImage().getRGB(12, 32));
     assertTrue(clip.isCacheValid());
     assertEquals(java.awt.Color.BLUE.getRGB(), canvas.getImage().getRGB(100, 10));
     assertEquals(java.awt.Color.BLUE.getRGB(), canvas.getImage().getRGB(25, 10));
