@@ -63,6 +63,11 @@ public class DeviceOrPreviewDeviceProxy extends DelegatingDeviceProxy implements
       assert check(isDocumentThread());
       ContextInsertSession.getChangeSource().removeListener(mContextInsertSessionListener);
       mCursorChannelProxy.getTargetValue().removeListener(mInvalidatePreviewDeviceListener);
+      if (mPreviewSession != null) {
+         mPreviewSession.removeChangeListener(mInvalidatePreviewDeviceListener);
+         mPreviewSession.removeValueListener(mInvalidatePreviewDeviceListener);
+         mPreviewSession = null;
+      }
    }
 
    protected void connectToTarget(final DeviceTarget target) {
