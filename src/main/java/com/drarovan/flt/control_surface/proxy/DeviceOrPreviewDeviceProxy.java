@@ -5,7 +5,6 @@ import com.drarovan.flt.document.core.iface.Channel;
 
 import unnamed.ChangeListener;
 import unnamed.ContextInsertSession;
-import unnamed.DeviceBrowser;
 import unnamed.DeviceTarget;
 import unnamed.PreviewSession;
 import unnamed.PreviewSessionHolder;
@@ -183,7 +182,7 @@ public class DeviceOrPreviewDeviceProxy extends DelegatingDeviceProxy implements
       DeviceTarget currentDeviceTarget = (DeviceTarget) getTarget();
       // With no current target there is nothing to replace, so the call does nothing.
       if (currentDeviceTarget != null) {
-         ContextInsertSession.browseToReplace((DeviceBrowser)null, currentDeviceTarget);
+         ContextInsertSession.browseToReplace(null, currentDeviceTarget);
       }
    }
 

@@ -30,9 +30,9 @@ public class DeviceProxy extends TargetProxy implements Device {
    final ObservableValue mSampleName = new ObservableValue("");
    final PresetSearchSession mPresetSearchSession = new PresetSearchSession();
    private final List<ProxyObserver> mObservers = new ArrayList<>();
-   private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
-   private final ValueEventListener mPluginBusCountListener = new DeviceProxy$PluginBusCountListener(this);
-   private final ValueEventListener mSamplerResourceListener = new DeviceProxy$SamplerResourceListener(this);
+   private final List<DirectParameterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
+   private final ValueEventListener mPluginBusCountListener = new PluginBusCountListener(this);
+   private final ValueEventListener mSamplerResourceListener = new SamplerResourceListener(this);
 
    public DeviceProxy(final ControlSurfaceObject parentObject, final String path) {
       super(parentObject, path);
@@ -45,29 +45,29 @@ public class DeviceProxy extends TargetProxy implements Device {
 
    @Override
    public void addNameObserver(final StringValueChangedCallback callback) {
-      addObserver(new DeviceProxy$NameObserver(this, getProxyContext(), callback));
+      addObserver(new NameObserver(this, getProxyContext(), callback));
    }
 
    @Override
    public void addPresetCategoriesObserver(final StringArrayValueChangedCallback callback) {
-      addObserver(new DeviceProxy$PresetCategoriesObserver(this, getProxyContext(), callback));
+      addObserver(new PresetCategoriesObserver(this, getProxyContext(), callback));
    }
 
    @Override
    public void addPresetCreatorsObserver(final StringArrayValueChangedCallback callback) {
-      addObserver(new DeviceProxy$PresetCreatorsObserver(this, getProxyContext(), callback));
+      addObserver(new PresetCreatorsObserver(this, getProxyContext(), callback));
    }
 
    @Override
    public void addPresetNamesObserver(final StringArrayValueChangedCallback callback) {
-      addObserver(new DeviceProxy$PresetNamesObserver(this, getProxyContext(), callback));
+      addObserver(new PresetNamesObserver(this, getProxyContext(), callback));
    }
 
    @Override
    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(final int maxChars,
          final DirectParameterDisplayedValueChangedCallback callback) {
-      final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer =
-            new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+      final DirectParameterDisplayedValueObserverInfo observer =
+            new DirectParameterDisplayedValueObserverInfo(this, callback, maxChars);
       exec(() -> mDirectParameterObservers.add(observer));
       return observer;
    }
@@ -144,7 +144,7 @@ public class DeviceProxy extends TargetProxy implements Device {
    /** Each direct-parameter observer applies the ids it observes to the new target, or to none. */
    @Override
    protected void targetChanged() {
-      for (final DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
+      for (final DirectParameterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
          if (observer.mObservedParameterIds != null) {
             observer.doSetObservedParameterIds(observer.mObservedParameterIds);
          }

@@ -15,7 +15,7 @@ import unnamed.ProxyObserver;
  * Publishes the preset creators of the proxy's search session. Index 0 holds the default item, so
  * two creators give a three-entry array.
  */
-class DeviceProxy$PresetCreatorsObserver extends ProxyObserver {
+class PresetCreatorsObserver extends ProxyObserver {
    
    /**
     * Reads the proxy's current target at event time; sendValue does not use it.
@@ -25,7 +25,7 @@ class DeviceProxy$PresetCreatorsObserver extends ProxyObserver {
    
    DeviceProxy proxy;
    
-   DeviceProxy$PresetCreatorsObserver(final DeviceProxy proxy, 
+   PresetCreatorsObserver(final DeviceProxy proxy, 
                                       final ProxyContext proxyContext,
                                       final StringArrayValueChangedCallback callback) {
       super(proxyContext, callback);

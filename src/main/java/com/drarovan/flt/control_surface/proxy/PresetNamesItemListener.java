@@ -8,11 +8,11 @@ import unnamed.ItemListener;
  * invalidatePresetNames. A batch of changes within one event therefore leads to a single rebuild
  * of the names.
  */
-class DeviceProxy$PresetNamesObserver$ItemListener extends ItemListener {
+class PresetNamesItemListener extends ItemListener {
    
-   final DeviceProxy$PresetNamesObserver observer;
+   final PresetNamesObserver observer;
 
-   DeviceProxy$PresetNamesObserver$ItemListener(final DeviceProxy$PresetNamesObserver presetNamesObserver) {
+   PresetNamesItemListener(final PresetNamesObserver presetNamesObserver) {
       super();
       observer = presetNamesObserver;
    }

@@ -15,7 +15,7 @@ import unnamed.ProxyObserver;
  * Publishes the preset categories of the proxy's search session. Index 0 holds the default item,
  * so two categories give a three-entry array.
  */
-class DeviceProxy$PresetCategoriesObserver extends ProxyObserver {
+class PresetCategoriesObserver extends ProxyObserver {
 
    /**
     * Reads the proxy's current target at event time; sendValue does not use it.
@@ -25,7 +25,7 @@ class DeviceProxy$PresetCategoriesObserver extends ProxyObserver {
 
    DeviceProxy proxy;
 
-   DeviceProxy$PresetCategoriesObserver(final DeviceProxy proxy, 
+   PresetCategoriesObserver(final DeviceProxy proxy, 
                                         final ProxyContext proxyContext,
                                         final StringArrayValueChangedCallback callback) {
       super(proxyContext, callback);

@@ -3,10 +3,10 @@ package com.drarovan.flt.control_surface.proxy;
 import unnamed.ValueEvent;
 import unnamed.ValueEventListener;
 
-class DeviceProxy$PluginBusCountListener implements ValueEventListener {
+class PluginBusCountListener implements ValueEventListener {
    final DeviceProxy proxy;
    
-   DeviceProxy$PluginBusCountListener(final DeviceProxy proxy) {
+   PluginBusCountListener(final DeviceProxy proxy) {
       this.proxy = proxy;
    }
    

@@ -20,7 +20,7 @@ import unnamed.ValueEventListener;
  * surface thread are applied on the document thread, the initial displayed values are reported,
  * and plugin parameters among them get this object as a listener.
  */
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo 
+class DirectParameterDisplayedValueObserverInfo 
       implements DirectParameterValueDisplayObserver, ValueEventListener {
 
    final int mMaxChars;
@@ -29,7 +29,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
    private List mObservedPluginParameters;
    String[] mObservedParameterIds;
    
-   public DeviceProxy$DirectParamterDisplayedValueObserverInfo(final DeviceProxy proxy, 
+   public DirectParameterDisplayedValueObserverInfo(final DeviceProxy proxy, 
                                                                final DirectParameterDisplayedValueChangedCallback callback, 
                                                                final int maxChars) {
                                                              
@@ -65,17 +65,16 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
       if (mObservedPluginParameters != null) {
          Iterator i = mObservedPluginParameters.iterator();
          while (i.hasNext()) {
-            PluginParameter plugin = (PluginParameter) i.next();
-            plugin.removeListener(this);
+            PluginParameter pluginParameter = (PluginParameter) i.next();
+            pluginParameter.removeListener(this);
          }
          mObservedPluginParameters.clear();
       }
 
       assert proxy.check(mObservedPluginParameters == null || 
                          mObservedPluginParameters.isEmpty());
-      String[] newValues;
       final DeviceTarget target = (DeviceTarget) proxy.getTarget();
-      newValues = new String[observedParameterIds.length];
+      final String[] newValues = new String[observedParameterIds.length];
       
       if (target != null) {
          for (int i = 0; i < observedParameterIds.length; i++) {
@@ -88,7 +87,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
                // Only plugin parameters get a listener; other parameters only report their value
                // at this moment.
                if (parameter instanceof PluginParameter) {
-                  final PluginParameter plugin = (PluginParameter) parameter;
+                  final PluginParameter pluginParameter = (PluginParameter) parameter;
 
                   if (mObservedPluginParameters == null) {
                      mObservedPluginParameters = new ArrayList(observedParameterIds.length);
@@ -96,12 +95,11 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo
 
                   assert proxy.check(mObservedPluginParameters != null);
 
-                  mObservedPluginParameters.add(plugin);
-                  plugin.addListener(this);
+                  mObservedPluginParameters.add(pluginParameter);
+                  pluginParameter.addListener(this);
                }
 
-               final String displayedValue = parameter.getDisplayedValue();
-               newValues[i] = displayedValue;
+               newValues[i] = parameter.getDisplayedValue();
             }
             else {
                newValues[i] = "";

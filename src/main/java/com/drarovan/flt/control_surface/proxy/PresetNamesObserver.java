@@ -15,7 +15,7 @@ import unnamed.ProxyObserver;
  * Mirrors the preset names of the proxy's search session as a string array. Changes to the list,
  * the categories or the creators all trigger a rebuild.
  */
-class DeviceProxy$PresetNamesObserver extends ProxyObserver {
+class PresetNamesObserver extends ProxyObserver {
    
    /**
     * True while a rebuild is queued for the end of the current event; further invalidations in
@@ -23,13 +23,13 @@ class DeviceProxy$PresetNamesObserver extends ProxyObserver {
     */
    private boolean mHasInvalidatedPresetNames;
    
-   public final ItemListener mPresetsListener = new DeviceProxy$PresetNamesObserver$ItemListener(this);
+   public final ItemListener mPresetsListener = new PresetNamesItemListener(this);
    
    public final ChangeListener mPresetListener = s -> invalidatePresetNames();
    
    final DeviceProxy proxy;
 
-   DeviceProxy$PresetNamesObserver(final DeviceProxy proxy, 
+   PresetNamesObserver(final DeviceProxy proxy, 
                                    final ProxyContext proxyContext,
                                    final StringArrayValueChangedCallback callback) {
       super(proxyContext, callback);

@@ -4,10 +4,10 @@ import unnamed.SampleResource;
 import unnamed.ValueEvent;
 import unnamed.ValueEventListener;
 
-class DeviceProxy$SamplerResourceListener implements ValueEventListener {
+class SamplerResourceListener implements ValueEventListener {
    final DeviceProxy proxy;
    
-   DeviceProxy$SamplerResourceListener(final DeviceProxy proxy) {
+   SamplerResourceListener(final DeviceProxy proxy) {
       this.proxy = proxy;
    }
    
@@ -15,8 +15,8 @@ class DeviceProxy$SamplerResourceListener implements ValueEventListener {
     * Copies the sample resource's name into mSampleName, using "" when there is no resource. It
     * writes only when the text differs from the current value.
     */
-   public void eventOccurred(final ValueEvent p0) {
-      final SampleResource value = (SampleResource) p0.getValue();
+   public void eventOccurred(final ValueEvent e) {
+      final SampleResource value = (SampleResource) e.getValue();
       String str;
       if (value != null) {
           str = value.getName();
@@ -29,7 +29,7 @@ class DeviceProxy$SamplerResourceListener implements ValueEventListener {
    }
 
    @Override
-   public void eventOccurred(final Object p0) {
-      eventOccurred((ValueEvent) p0);
+   public void eventOccurred(final Object e) {
+      eventOccurred((ValueEvent) e);
    }
 }

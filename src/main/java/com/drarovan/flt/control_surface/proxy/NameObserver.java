@@ -14,7 +14,7 @@ import unnamed.ValueEvent;
  * Sends the connected document's display name to a string callback. An empty string stands for no
  * name or no document.
  */
-class DeviceProxy$NameObserver extends ProxyObserver {
+class NameObserver extends ProxyObserver {
 
    public final ChangeListener mSourceListener = 
                  event -> sendName((NameValue) ((ValueEvent) event).getValue());
@@ -22,7 +22,7 @@ class DeviceProxy$NameObserver extends ProxyObserver {
    DisplaySettings mDisplaySettings;
    final DeviceProxy proxy;
    
-   DeviceProxy$NameObserver(final DeviceProxy proxy, 
+   NameObserver(final DeviceProxy proxy, 
                             final ProxyContext proxyContext,
                             final StringValueChangedCallback callback) {
       super(proxyContext, callback);
