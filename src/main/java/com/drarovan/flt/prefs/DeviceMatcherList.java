@@ -8,7 +8,6 @@ import java.util.List;
 
 import unnamed.DeviceInfo;
 import unnamed.DeviceList;
-import unnamed.DeviceNode;
 import unnamed.DeviceObserver;
 import unnamed.Device;
 import unnamed.Diagnostics;
@@ -66,7 +65,7 @@ public class DeviceMatcherList extends DeviceListBase implements DeviceObserver
         if (nwDevice != this.currentDevice) {
             final DeviceEntry entry = (nwDevice != null) ? DeviceEntry.forDevice(nwDevice) : null;
             assert Diagnostics.check((entry != null) ? (entry.getDevice() == nwDevice) : true);
-            this.selectNode((DeviceNode)entry);
+            this.selectNode(entry);
         }
         assert Diagnostics.check(this.currentDevice == null || this.currentDevice == nwDevice);
         assert Diagnostics.check((this.currentDevice != null) ? this.isMatchedBy(this.currentDevice) : true);
@@ -98,9 +97,9 @@ public class DeviceMatcherList extends DeviceListBase implements DeviceObserver
         else {
             // The previously selected device is kept only while it is still matched.
             nwDevice = this.resolveCurrentDevice();
-            final List list = AppContext.get().getInputDevices().getDevices();
+            final List<DeviceInfo> list = AppContext.get().getInputDevices().getDevices();
             list.addAll(AppContext.get().getOutputDevices().getDevices());
-            for (final DeviceInfo info : (List<DeviceInfo>)list) {
+            for (final DeviceInfo info : list) {
                 if (this.isMatchedBy(info)) {
                     this.matchedList.add(info);
                 }
@@ -127,8 +126,7 @@ public class DeviceMatcherList extends DeviceListBase implements DeviceObserver
         if (this.matchers == null) {
             return false;
         }
-        final MatchInfo active = this.lookupInfo(device);
-        return active != null;
+        return this.lookupInfo(device) != null;
     }
 
     public MatchInfo getMatchedInfo() {

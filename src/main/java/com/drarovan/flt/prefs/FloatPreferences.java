@@ -33,7 +33,7 @@ public class FloatPreferences extends PreferenceGroup
     * and by the static isCodeGenEnabled.
     */
    private static final PreferenceCategory category = new NamedPreferenceCategory("float_preferences");
-   private static final PreferenceSection       preferences = category.createSection();
+   private static final PreferenceSection       section = category.createSection();
    /**
     * Set by the first constructor call only, never reset.
     */
@@ -46,35 +46,35 @@ public class FloatPreferences extends PreferenceGroup
     */
    public static boolean isCodeGenEnabled( final boolean defaultValue)
    {
-      return preferences.getBoolean( "ramona-code-gen", SettingImportance.MAJOR, defaultValue, "");
+      return section.getBoolean( "ramona-code-gen", SettingImportance.MAJOR, defaultValue, "");
    }
 
    /**
     * Registers the groups this one loads sections from, then this group, then initializes it.
     * Calling it again with the same registry has no effect.
     */
-   public static void register(final PreferenceRegistry regionInterface)
+   public static void register(final PreferenceRegistry registry)
    {
       // Runs only when assertions are enabled; otherwise isCodeGenEnabled is not called here at
       // all. The null check is passed in as the fallback value, so the assertion holds when
       // "ramona-code-gen" is true, or when getBoolean falls back and the registry is non-null.
-      assert isCodeGenEnabled( regionInterface != null);
+      assert isCodeGenEnabled( registry != null);
       // This key must stay equal to the name the constructor passes to super, or the guard never
       // finds the group. When it matches, a second register() with the same registry does nothing,
       // so the group is built and initialized at most once per registry.
-      if (regionInterface.getGroup( "float_preferences") == null)
+      if (registry.getGroup( "float_preferences") == null)
       {
          // groups whose sections are loaded in initialize() have to be registered first
-         ProfilePreferences.register(regionInterface );
+         ProfilePreferences.register(registry );
          // The order of these four calls matches the order in which initialize() loads their
          // sections.
-         GuiPreferences.register(regionInterface );
-         GeneralSettings.register(regionInterface );
-         DebuggerWidgetState.register(regionInterface );
+         GuiPreferences.register(registry );
+         GeneralSettings.register(registry );
+         DebuggerWidgetState.register(registry );
          final FloatPreferences floatPreferences = new FloatPreferences( );
          // Added to the registry before initialize(), which reads the four groups above through
          // getRegistry().
-         regionInterface.addGroup(floatPreferences );
+         registry.addGroup(floatPreferences );
          // Runs only on a newly added group, so the three setting passes run once per registry
          // that did not already hold "float_preferences".
          floatPreferences.initialize();

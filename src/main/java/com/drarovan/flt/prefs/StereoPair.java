@@ -4,25 +4,25 @@ import unnamed.Identifiable;
 
 public class StereoPair extends ChannelBase implements Identifiable
 {
-    private String stereoName;
+    private String id;
 
     /**
      * Returns null when either channel is null or when the two channels belong to different groups
      * (compared by identity). Otherwise the shared group supplies the pair.
      */
-    public static StereoPair createIfCompatible(final Channel Lchannel, final Channel Rchannel) {
-        if (Lchannel == null || Rchannel == null) {
+    public static StereoPair createIfCompatible(final Channel leftChannel, final Channel rightChannel) {
+        if (leftChannel == null || rightChannel == null) {
             return null;
         }
-        if (Lchannel.getGroup() != Rchannel.getGroup()) {
+        if (leftChannel.getGroup() != rightChannel.getGroup()) {
             return null;
         }
-        return Lchannel.getGroup().getStereoPair(Lchannel, Rchannel);
+        return leftChannel.getGroup().getStereoPair(leftChannel, rightChannel);
     }
 
-    public static StereoPair create(final Channel LchPublic, final Channel RchPublic) {
+    public static StereoPair create(final Channel leftChannel, final Channel rightChannel) {
         final StereoPair result = new StereoPair();
-        result.init(LchPublic, RchPublic);
+        result.init(leftChannel, rightChannel);
         result.finishInit();
         assert FloatPreferences.isCodeGenEnabled(result.isInitialized());
         return result;
@@ -31,13 +31,13 @@ public class StereoPair extends ChannelBase implements Identifiable
     protected StereoPair() {
     }
 
-    protected final void init(final Channel LchPublic, final Channel RchPublic) {
+    protected final void init(final Channel leftChannel, final Channel rightChannel) {
         // The pair counts as hidden if either of its channels is hidden.
-        super.initChannel(this.baseName(LchPublic, RchPublic), LchPublic.isHidden() || RchPublic.isHidden());
-        this.setChannels(LchPublic, RchPublic);
+        super.initChannel(this.baseName(leftChannel, rightChannel), leftChannel.isHidden() || rightChannel.isHidden());
+        this.setChannels(leftChannel, rightChannel);
         // The id is "<leftId>,<rightId>", for example channels 3 and 4 give "3,4". Order matters,
         // so the swapped pair gets the id "4,3".
-        this.stereoName = String.valueOf(LchPublic.getChannelId()) + "," + RchPublic.getChannelId();
+        this.id = String.valueOf(leftChannel.getChannelId()) + "," + rightChannel.getChannelId();
     }
 
     @Override
@@ -47,7 +47,7 @@ public class StereoPair extends ChannelBase implements Identifiable
 
     @Override
     public String getId() {
-        return this.stereoName;
+        return this.id;
     }
 
     @Override
@@ -65,12 +65,12 @@ public class StereoPair extends ChannelBase implements Identifiable
     }
 
     // Drops a trailing "L" from the left name when the pair is named ...L / ...R.
-    private String baseName(final Channel Lchannel, final Channel Rchannel) {
-        final String Lname = Lchannel.getName();
-        if (Lname.endsWith("L") && Rchannel.getName().endsWith("R")) {
+    private String baseName(final Channel leftChannel, final Channel rightChannel) {
+        final String leftName = leftChannel.getName();
+        if (leftName.endsWith("L") && rightChannel.getName().endsWith("R")) {
             // For example, "Out L" and "Out R" give "Out ", and the trailing space is kept.
-            return Lname.substring(0, Lname.length() - 1);
+            return leftName.substring(0, leftName.length() - 1);
         }
-        return Lname;
+        return leftName;
     }
 }
