@@ -211,13 +211,13 @@ public interface ExpressionVisitor
 	 * that evaluates contained expressions through the throwing overloads cannot rethrow their
 	 * checked exceptions from here. It has to deal with them inside this method.
 	 */
-	Object visit(ListLiteral g);
+	Object visit(ListLiteral listLiteral);
 
 	/**
 	 * Nothing is declared here either, so the ListLiteral rule applies. Checked exceptions raised
 	 * while evaluating entries must be handled inside the implementation.
 	 */
-	Object visit(MapLiteral f);
+	Object visit(MapLiteral mapLiteral);
 
 	Object visit(SubtractionExpression subtraction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -232,7 +232,7 @@ public interface ExpressionVisitor
 
 	Object visit(Operator operator) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-	Object visit(OperatorSequence operator) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+	Object visit(OperatorSequence operatorSequence) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
 	Object visit(Plugin plugin) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -268,7 +268,7 @@ public interface ExpressionVisitor
 
 	Object visit(LfoAmountAutomation lfoAmountAutomation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-	Object visit(TapTempoAutomation tapTempoAuotmation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+	Object visit(TapTempoAutomation tapTempoAutomation) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
 	Object visit(MachineLfoRate machineLfoRate) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -314,7 +314,7 @@ public interface ExpressionVisitor
 
 	Object visit(PulseDSC pulseDSC) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-	Object visit(ImmediateInstruction immedialInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+	Object visit(ImmediateInstruction immediateInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
 	Object visit(LiveControlInstruction liveControlInstruction) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -332,7 +332,7 @@ public interface ExpressionVisitor
 
 	Object visit(AssignmentRvalueList assignmentRvalueList) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-	Object visit(ParameterAssignment parmeterAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
+	Object visit(ParameterAssignment parameterAssignment) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 
 	Object visit(ParameterIncrementDecrement parameterIncrementDecrement) throws ExpectedNumericValueInUnarayMinusException, BadTypeCastException, MemberAccessOnNullObjectException, IndexedMemberAccessOutOfRangeException, RuntimeSemanticException, ValueCannotBeChangedException;
 

@@ -66,16 +66,16 @@ public abstract class FloatFileFormat extends BaseFileFormat {
 			return;
 		}
 		if(ourVersion != null) {
-			String stringResult = MetaDataValues.getString(pFileHeaderSetup, "application_version_name", "", 0);
+			String fileVersionName = MetaDataValues.getString(pFileHeaderSetup, "application_version_name", "", 0);
 			
 			try {
 				// We have a version string.
-				AppVersion fileVersion = AppVersion.parse(stringResult);
+				AppVersion fileVersion = AppVersion.parse(fileVersionName);
 				if(fileVersion.compareTo(ourVersion) > 0) {
 					// A newer file is rejected only when its major or minor differs: against our
 					// 5.1, a file of 5.2 fails on minor, while a newer 5.1 file still opens.
 					if(!(ourVersion.getMajor() == fileVersion.getMajor() && ourVersion.getMinor() == fileVersion.getMinor())) {
-						throw new InvalidDocumentException("This file was created in a newer version (" + stringResult + ") and can't be opened in " + ourVersion.toString());
+						throw new InvalidDocumentException("This file was created in a newer version (" + fileVersionName + ") and can't be opened in " + ourVersion.toString());
 					}
 				}
 			} catch (VersionParseException e) {
