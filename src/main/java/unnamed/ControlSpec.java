@@ -28,7 +28,7 @@ public class ControlSpec extends ObjectSpec<BooleanValueAtom> {
     private static EnumProperty valueType = null;
 
     /** Specification for method : get_normalized_value **/
-    private static MethodSpec normalizedValue = null;
+    private static MethodSpec normalizedValueMethod = null;
 
     /** Specification for method : set_value_from_automation_playback **/
     private static MethodSpec setValueFromAutomation = null;
@@ -173,15 +173,15 @@ public class ControlSpec extends ObjectSpec<BooleanValueAtom> {
      **/
     @Override
     public MethodSpec getNormalizedValueMethod() {
-        if (normalizedValue == null) {
+        if (normalizedValueMethod == null) {
             // Takes no parameters and yields a double; invokeAction case 705 answers this id with
             // instance.getNormalizedValue().
-            normalizedValue = new MethodSpec("get_normalized_value", 705, INSTANCE, DoubleType.getInstance(),
+            normalizedValueMethod = new MethodSpec("get_normalized_value", 705, INSTANCE, DoubleType.getInstance(),
                     new ParameterSpec[]{}, false);
-            normalizedValue.setAttribute("not_engine", Boolean.TRUE);
+            normalizedValueMethod.setAttribute("not_engine", Boolean.TRUE);
         }
-        assert SpecChecks.check(normalizedValue != null);
-        return normalizedValue;
+        assert SpecChecks.check(normalizedValueMethod != null);
+        return normalizedValueMethod;
     }
 
     /**
@@ -484,68 +484,68 @@ public class ControlSpec extends ObjectSpec<BooleanValueAtom> {
      * Passes the listener to the boolean property with the given id.
      */
     @Override
-    public void setEnumProperty(BooleanValueAtom instance, int id, ChangeListener prop) {
+    public void setEnumProperty(BooleanValueAtom instance, int id, ChangeListener listener) {
         assert SpecChecks.check(instance != null);
         assert SpecChecks.check(id != 0);
         switch (id) {
             case 210: {
-                instance.setValuePropertyListener(prop);
+                instance.setValuePropertyListener(listener);
                 return;
             }
             case 704: {
-                instance.setState704PropertyListener(prop);
+                instance.setState704PropertyListener(listener);
                 return;
             }
             case 953: {
-                instance.setGuiValuePropertyListener(prop);
+                instance.setGuiValuePropertyListener(listener);
                 return;
             }
             case 1241: {
-                instance.setState1241PropertyListener(prop);
+                instance.setState1241PropertyListener(listener);
                 return;
             }
             case 2001: {
-                instance.setState2001PropertyListener(prop);
+                instance.setState2001PropertyListener(listener);
                 return;
             }
             case 2772: {
-                instance.setState2772PropertyListener(prop);
+                instance.setState2772PropertyListener(listener);
                 return;
             }
             case 5362: {
-                instance.setModulatedValuePropertyListener(prop);
+                instance.setModulatedValuePropertyListener(listener);
                 return;
             }
             case 5387: {
-                instance.setState5387PropertyListener(prop);
+                instance.setState5387PropertyListener(listener);
                 return;
             }
             case 5405: {
-                instance.setState5405PropertyListener(prop);
+                instance.setState5405PropertyListener(listener);
                 return;
             }
             case 5827: {
-                instance.setState5827PropertyListener(prop);
+                instance.setState5827PropertyListener(listener);
                 return;
             }
             case 7489: {
-                instance.setState7489PropertyListener(prop);
+                instance.setState7489PropertyListener(listener);
                 return;
             }
             case 7490: {
-                instance.setState7490PropertyListener(prop);
+                instance.setState7490PropertyListener(listener);
                 return;
             }
             case 10561: {
-                instance.setState10561PropertyListener(prop);
+                instance.setState10561PropertyListener(listener);
                 return;
             }
             case 14419: {
-                instance.setState14419PropertyListener(prop);
+                instance.setState14419PropertyListener(listener);
                 return;
             }
             default: {
-                super.setEnumProperty(instance, id, prop);
+                super.setEnumProperty(instance, id, listener);
                 return;
             }
         }
@@ -555,68 +555,68 @@ public class ControlSpec extends ObjectSpec<BooleanValueAtom> {
      * Passes the value listener to the boolean property with the given id.
      */
     @Override
-    public void setEnumValue(BooleanValueAtom instance, int id, ChangeListener value) {
+    public void setEnumValue(BooleanValueAtom instance, int id, ChangeListener listener) {
         assert SpecChecks.check(instance != null);
         assert SpecChecks.check(id != 0);
         switch (id) {
             case 210: {
-                instance.setValueValueListener(value);
+                instance.setValueValueListener(listener);
                 return;
             }
             case 704: {
-                instance.setState704ValueListener(value);
+                instance.setState704ValueListener(listener);
                 return;
             }
             case 953: {
-                instance.setGuiValueValueListener(value);
+                instance.setGuiValueValueListener(listener);
                 return;
             }
             case 1241: {
-                instance.setState1241ValueListener(value);
+                instance.setState1241ValueListener(listener);
                 return;
             }
             case 2001: {
-                instance.setState2001ValueListener(value);
+                instance.setState2001ValueListener(listener);
                 return;
             }
             case 2772: {
-                instance.setState2772ValueListener(value);
+                instance.setState2772ValueListener(listener);
                 return;
             }
             case 5362: {
-                instance.setModulatedValueValueListener(value);
+                instance.setModulatedValueValueListener(listener);
                 return;
             }
             case 5387: {
-                instance.setState5387ValueListener(value);
+                instance.setState5387ValueListener(listener);
                 return;
             }
             case 5405: {
-                instance.setState5405ValueListener(value);
+                instance.setState5405ValueListener(listener);
                 return;
             }
             case 5827: {
-                instance.setState5827ValueListener(value);
+                instance.setState5827ValueListener(listener);
                 return;
             }
             case 7489: {
-                instance.setState7489ValueListener(value);
+                instance.setState7489ValueListener(listener);
                 return;
             }
             case 7490: {
-                instance.setState7490ValueListener(value);
+                instance.setState7490ValueListener(listener);
                 return;
             }
             case 10561: {
-                instance.setState10561ValueListener(value);
+                instance.setState10561ValueListener(listener);
                 return;
             }
             case 14419: {
-                instance.setState14419ValueListener(value);
+                instance.setState14419ValueListener(listener);
                 return;
             }
             default: {
-                super.setEnumValue(instance, id, value);
+                super.setEnumValue(instance, id, listener);
                 return;
             }
         }

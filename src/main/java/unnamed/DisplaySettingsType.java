@@ -10,11 +10,6 @@ import java.util.List;
 public class DisplaySettingsType extends PropertiesBase {
    public static final DisplaySettingsType INSTANCE = new DisplaySettingsType();
    /**
-    * When assertions are off, every null and zero-id check below is skipped, so these checks never
-    * validate arguments in that mode.
-    */
-   static final boolean assertionsDisabled = !DisplaySettingsType.class.desiredAssertionStatus();
-   /**
     * Static fields initialize in textual order, so these null assignments run after INSTANCE is
     * constructed. A property created during that construction would be reset here and rebuilt on
     * the next getter call.
@@ -26,8 +21,8 @@ public class DisplaySettingsType extends PropertiesBase {
       this("multi_nested_device_chain_container_display_settings", 602);
    }
 
-   protected DisplaySettingsType(String var1, int var2) {
-      super(var1, var2);
+   protected DisplaySettingsType(String name, int typeId) {
+      super(name, typeId);
    }
 
    @Override
@@ -36,11 +31,11 @@ public class DisplaySettingsType extends PropertiesBase {
    }
 
    @Override
-   protected void collectProperties(List var1) {
+   protected void collectProperties(List list) {
       // Inherited properties are added first, so they come before the two added here in the list.
-      super.collectProperties(var1);
-      this.addProperty(this.getSelectionParam(), var1);
-      this.addProperty(this.getCursorParam(), var1);
+      super.collectProperties(list);
+      this.addProperty(this.getSelectionParam(), list);
+      this.addProperty(this.getCursorParam(), list);
       this.setAttribute("not_engine", Boolean.TRUE);
    }
 
@@ -68,11 +63,8 @@ public class DisplaySettingsType extends PropertiesBase {
          selectionParam.setAttribute("not_engine", Boolean.TRUE);
       }
 
-      if (!assertionsDisabled && !Assertions.check(selectionParam != null)) {
-         throw new AssertionError();
-      } else {
-         return selectionParam;
-      }
+      assert Assertions.check(selectionParam != null);
+      return selectionParam;
    }
 
    public BooleanProperty getCursorParam() {
@@ -82,11 +74,8 @@ public class DisplaySettingsType extends PropertiesBase {
          cursorParam = new BooleanProperty("should_show_cursor_chain_contents", 3037, INSTANCE, false, 394);
       }
 
-      if (!assertionsDisabled && !Assertions.check(cursorParam != null)) {
-         throw new AssertionError();
-      } else {
-         return cursorParam;
-      }
+      assert Assertions.check(cursorParam != null);
+      return cursorParam;
    }
 
    /**
@@ -94,130 +83,98 @@ public class DisplaySettingsType extends PropertiesBase {
     * goes through the change method, so the three paths differ only in which DisplaySettings
     * member they reach.
     */
-   protected void writeBooleanField(DisplaySettings var1, int var2, boolean var3) {
-      if (!assertionsDisabled && !Assertions.check(var1 != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions.check(var2 != 0)) {
-         throw new AssertionError();
-      } else {
-         switch (var2) {
-            case 3037:
-               var1.showCursorChainContents = var3;
-               break;
-            default:
-               super.setBooleanField(var1, var2, var3);
-         }
+   protected void writeBooleanField(DisplaySettings settings, int id, boolean value) {
+      assert Assertions.check(settings != null);
+      assert Assertions.check(id != 0);
+      switch (id) {
+         case 3037:
+            settings.showCursorChainContents = value;
+            break;
+         default:
+            super.setBooleanField(settings, id, value);
       }
    }
 
-   public boolean readBoolean(DisplaySettings var1, int var2) {
-      if (!assertionsDisabled && !Assertions.check(var1 != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions.check(var2 != 0)) {
-         throw new AssertionError();
-      } else {
-         switch (var2) {
-            case 3037:
-               return var1.isShowCursorChainContents();
-            default:
-               return super.getBoolean(var1, var2);
-         }
+   public boolean readBoolean(DisplaySettings settings, int id) {
+      assert Assertions.check(settings != null);
+      assert Assertions.check(id != 0);
+      switch (id) {
+         case 3037:
+            return settings.isShowCursorChainContents();
+         default:
+            return super.getBoolean(settings, id);
       }
    }
 
-   public void writeBoolean(DisplaySettings var1, int var2, boolean var3) {
-      if (!assertionsDisabled && !Assertions.check(var1 != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions.check(var2 != 0)) {
-         throw new AssertionError();
-      } else {
-         switch (var2) {
-            case 3037:
-               var1.setShowCursorChainContents(var3);
-               break;
-            default:
-               super.setBoolean(var1, var2, var3);
-         }
+   public void writeBoolean(DisplaySettings settings, int id, boolean value) {
+      assert Assertions.check(settings != null);
+      assert Assertions.check(id != 0);
+      switch (id) {
+         case 3037:
+            settings.setShowCursorChainContents(value);
+            break;
+         default:
+            super.setBoolean(settings, id, value);
       }
    }
 
-   public void applyBooleanChange(DisplaySettings var1, int var2, boolean var3) {
-      if (!assertionsDisabled && !Assertions.check(var1 != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions.check(var2 != 0)) {
-         throw new AssertionError();
-      } else {
-         switch (var2) {
-            case 3037:
-               var1.changeShowCursorChainContents(var3);
-               break;
-            default:
-               super.changeBoolean(var1, var2, var3);
-         }
+   public void applyBooleanChange(DisplaySettings settings, int id, boolean value) {
+      assert Assertions.check(settings != null);
+      assert Assertions.check(id != 0);
+      switch (id) {
+         case 3037:
+            settings.changeShowCursorChainContents(value);
+            break;
+         default:
+            super.changeBoolean(settings, id, value);
       }
    }
 
-   public void attachListener(DisplaySettings var1, int var2, ChangeListener var3) {
-      if (!assertionsDisabled && !Assertions.check(var1 != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions.check(var2 != 0)) {
-         throw new AssertionError();
-      } else {
-         switch (var2) {
-            case 3037:
-               var1.addShowCursorChainContentsListener(var3);
-               break;
-            default:
-               super.addListener(var1, var2, var3);
-         }
+   public void attachListener(DisplaySettings settings, int id, ChangeListener listener) {
+      assert Assertions.check(settings != null);
+      assert Assertions.check(id != 0);
+      switch (id) {
+         case 3037:
+            settings.addShowCursorChainContentsListener(listener);
+            break;
+         default:
+            super.addListener(settings, id, listener);
       }
    }
 
-   public void detachListener(DisplaySettings var1, int var2, ChangeListener var3) {
-      if (!assertionsDisabled && !Assertions.check(var1 != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions.check(var2 != 0)) {
-         throw new AssertionError();
-      } else {
-         switch (var2) {
-            case 3037:
-               var1.removeShowCursorChainContentsListener(var3);
-               break;
-            default:
-               super.removeListener(var1, var2, var3);
-         }
+   public void detachListener(DisplaySettings settings, int id, ChangeListener listener) {
+      assert Assertions.check(settings != null);
+      assert Assertions.check(id != 0);
+      switch (id) {
+         case 3037:
+            settings.removeShowCursorChainContentsListener(listener);
+            break;
+         default:
+            super.removeListener(settings, id, listener);
       }
    }
 
-   protected void writeItemField(DisplaySettings var1, int var2, com.drarovan.ramona.core.Item var3) {
-      if (!assertionsDisabled && !Assertions.check(var1 != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions.check(var2 != 0)) {
-         throw new AssertionError();
-      } else {
-         switch (var2) {
-            case 2339:
-               // A non-SelectionItem value throws ClassCastException; null is stored as-is.
-               var1.selection = (SelectionItem)var3;
-               break;
-            default:
-               super.setItemField(var1, var2, var3);
-         }
+   protected void writeItemField(DisplaySettings settings, int id, com.drarovan.ramona.core.Item value) {
+      assert Assertions.check(settings != null);
+      assert Assertions.check(id != 0);
+      switch (id) {
+         case 2339:
+            // A non-SelectionItem value throws ClassCastException; null is stored as-is.
+            settings.selection = (SelectionItem)value;
+            break;
+         default:
+            super.setItemField(settings, id, value);
       }
    }
 
-   public com.drarovan.ramona.core.Item readItem(DisplaySettings var1, int var2) {
-      if (!assertionsDisabled && !Assertions.check(var1 != null)) {
-         throw new AssertionError();
-      } else if (!assertionsDisabled && !Assertions.check(var2 != 0)) {
-         throw new AssertionError();
-      } else {
-         switch (var2) {
-            case 2339:
-               return var1.getSelection();
-            default:
-               return super.getItem(var1, var2);
-         }
+   public com.drarovan.ramona.core.Item readItem(DisplaySettings settings, int id) {
+      assert Assertions.check(settings != null);
+      assert Assertions.check(id != 0);
+      switch (id) {
+         case 2339:
+            return settings.getSelection();
+         default:
+            return super.getItem(settings, id);
       }
    }
 
@@ -226,43 +183,43 @@ public class DisplaySettingsType extends PropertiesBase {
     * ClassCastException before the id is examined.
     */
    @Override
-   protected void setItemField(com.drarovan.ramona.core.CoreItem var1, int var2, com.drarovan.ramona.core.Item var3) {
-      this.writeItemField((DisplaySettings)var1, var2, var3);
+   protected void setItemField(com.drarovan.ramona.core.CoreItem item, int id, com.drarovan.ramona.core.Item value) {
+      this.writeItemField((DisplaySettings)item, id, value);
    }
 
    @Override
-   public com.drarovan.ramona.core.Item getItem(com.drarovan.ramona.core.CoreItem var1, int var2) {
-      return this.readItem((DisplaySettings)var1, var2);
+   public com.drarovan.ramona.core.Item getItem(com.drarovan.ramona.core.CoreItem item, int id) {
+      return this.readItem((DisplaySettings)item, id);
    }
 
    @Override
-   public void removeListener(com.drarovan.ramona.core.CoreItem var1, int var2, ChangeListener var3) {
-      this.detachListener((DisplaySettings)var1, var2, var3);
+   public void removeListener(com.drarovan.ramona.core.CoreItem item, int id, ChangeListener listener) {
+      this.detachListener((DisplaySettings)item, id, listener);
    }
 
    @Override
-   public void addListener(com.drarovan.ramona.core.CoreItem var1, int var2, ChangeListener var3) {
-      this.attachListener((DisplaySettings)var1, var2, var3);
+   public void addListener(com.drarovan.ramona.core.CoreItem item, int id, ChangeListener listener) {
+      this.attachListener((DisplaySettings)item, id, listener);
    }
 
    @Override
-   public void changeBoolean(com.drarovan.ramona.core.CoreItem var1, int var2, boolean var3) {
-      this.applyBooleanChange((DisplaySettings)var1, var2, var3);
+   public void changeBoolean(com.drarovan.ramona.core.CoreItem item, int id, boolean value) {
+      this.applyBooleanChange((DisplaySettings)item, id, value);
    }
 
    @Override
-   public void setBoolean(com.drarovan.ramona.core.CoreItem var1, int var2, boolean var3) {
-      this.writeBoolean((DisplaySettings)var1, var2, var3);
+   public void setBoolean(com.drarovan.ramona.core.CoreItem item, int id, boolean value) {
+      this.writeBoolean((DisplaySettings)item, id, value);
    }
 
    @Override
-   protected void setBooleanField(com.drarovan.ramona.core.CoreItem var1, int var2, boolean var3) {
-      this.writeBooleanField((DisplaySettings)var1, var2, var3);
+   protected void setBooleanField(com.drarovan.ramona.core.CoreItem item, int id, boolean value) {
+      this.writeBooleanField((DisplaySettings)item, id, value);
    }
 
    @Override
-   public boolean getBoolean(com.drarovan.ramona.core.CoreItem var1, int var2) {
-      return this.readBoolean((DisplaySettings)var1, var2);
+   public boolean getBoolean(com.drarovan.ramona.core.CoreItem item, int id) {
+      return this.readBoolean((DisplaySettings)item, id);
    }
 
 }

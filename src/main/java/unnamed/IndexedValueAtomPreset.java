@@ -106,7 +106,7 @@ public class IndexedValueAtomPreset extends ControlTypeBase {
             case 627:
                 return atom.getValue();
             default:
-                return super.getIntProperty((CoreAtom)atom, fieldId);
+                return super.getIntProperty(atom, fieldId);
         }
     }
 

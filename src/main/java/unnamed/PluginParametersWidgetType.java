@@ -99,7 +99,7 @@ public class PluginParametersWidgetType extends DeviceWidgetType {
                 break;
 
             default:
-                super.storeItemInt((Item) handle, propertyId, value);
+                super.storeItemInt(handle, propertyId, value);
                 break;
         }
     }
@@ -116,7 +116,7 @@ public class PluginParametersWidgetType extends DeviceWidgetType {
                 return handle.getIndex();
 
             default:
-                return super.readItemInt((Item) handle, propertyId);
+                return super.readItemInt(handle, propertyId);
         }
     }
 
@@ -133,7 +133,7 @@ public class PluginParametersWidgetType extends DeviceWidgetType {
                 break;
 
             default:
-                super.setInt((CoreItem) handle, propertyId, value);
+                super.setInt(handle, propertyId, value);
                 break;
         }
     }
@@ -151,7 +151,7 @@ public class PluginParametersWidgetType extends DeviceWidgetType {
                 break;
 
             default:
-                super.applyInt((CoreItem) handle, propertyId, value);
+                super.applyInt(handle, propertyId, value);
                 break;
         }
     }
@@ -166,7 +166,7 @@ public class PluginParametersWidgetType extends DeviceWidgetType {
                 break;
 
             default:
-                super.addIntListener((CoreItem) handle, propertyId, listener);
+                super.addIntListener(handle, propertyId, listener);
                 break;
         }
     }
@@ -181,7 +181,7 @@ public class PluginParametersWidgetType extends DeviceWidgetType {
                 break;
 
             default:
-                super.removeIntListener((CoreItem) handle, propertyId, listener);
+                super.removeIntListener(handle, propertyId, listener);
                 break;
         }
     }

@@ -39,9 +39,9 @@ public class PolyphonicNoteTimeline extends ItemType
 	 * For subclasses that register under their own name and type id. The static members below stay
 	 * shared with INSTANCE.
 	 */
-	protected PolyphonicNoteTimeline(String arg0, int arg1)
+	protected PolyphonicNoteTimeline(String name, int typeId)
 	{
-		super(arg0, arg1);
+		super(name, typeId);
 	}
 
 	private PolyphonicNoteTimeline()
@@ -59,26 +59,26 @@ public class PolyphonicNoteTimeline extends ItemType
 	}
 
 	@Override
-	protected void addParameters(List args0)
+	protected void addParameters(List list)
 	{
-		super.addParameters(args0);
-		addParameter(getTimelines(), args0);
-		addParameter(getPreviewTimelines(), args0);
-		addParameter(getFindEventAtTime(), args0);
-		addParameter(getFindEventsAtTime(), args0);
-		addParameter(getFindEvents(), args0);
-		addParameter(getFindEventsAtTimeGreaterThan(), args0);
-		addParameter(getFindEventsAtTimeGreaterThanOrEqualTo(), args0);
-		addParameter(getFindEventsAtTimeSmallerThan(), args0);
-		addParameter(getFindEventsAtTimeSmallerThanOrEqualTo(), args0);
-		addParameter(getFindEventAtTimeGreaterThan(), args0);
-		addParameter(getFindEventAtTimeGreaterThanOrEqualTo(), args0);
-		addParameter(getFindEventAtTimeSmallerThan(), args0);
-		addParameter(getFindEventAtTimeSmallerThanOrEqualTo(), args0);
-		addParameter(getInsertTimeline(), args0);
-		addParameter(getPreviewInsertTimelines(), args0);
-		addParameter(getInsertTimelines(), args0);
-		addParameter(getSampleWaveformUpdated(), args0);
+		super.addParameters(list);
+		addParameter(getTimelines(), list);
+		addParameter(getPreviewTimelines(), list);
+		addParameter(getFindEventAtTime(), list);
+		addParameter(getFindEventsAtTime(), list);
+		addParameter(getFindEvents(), list);
+		addParameter(getFindEventsAtTimeGreaterThan(), list);
+		addParameter(getFindEventsAtTimeGreaterThanOrEqualTo(), list);
+		addParameter(getFindEventsAtTimeSmallerThan(), list);
+		addParameter(getFindEventsAtTimeSmallerThanOrEqualTo(), list);
+		addParameter(getFindEventAtTimeGreaterThan(), list);
+		addParameter(getFindEventAtTimeGreaterThanOrEqualTo(), list);
+		addParameter(getFindEventAtTimeSmallerThan(), list);
+		addParameter(getFindEventAtTimeSmallerThanOrEqualTo(), list);
+		addParameter(getInsertTimeline(), list);
+		addParameter(getPreviewInsertTimelines(), list);
+		addParameter(getInsertTimelines(), list);
+		addParameter(getSampleWaveformUpdated(), list);
 		// Every member added here is flagged "not_engine", and so is the type itself.
 		setProperty("not_engine", Boolean.TRUE);
 	}
@@ -325,7 +325,7 @@ public class PolyphonicNoteTimeline extends ItemType
 	{
 		if(sampleWaveformUpdated == null)
 		{
-			// The arguments arrive as aobj[0] and aobj[1] in createSampleWaveform, in this
+			// The arguments arrive as args[0] and args[1] in createSampleWaveform, in this
 			// declared order.
 			sampleWaveformUpdated = new ItemEventMethod("sample_waveform_updated", 6359, INSTANCE, ValueTypes.voidType(), (new ItemArgument[] {
 				new ItemArgument("from_time", DoubleType.get()), new ItemArgument("to_time", DoubleType.get())
@@ -341,120 +341,120 @@ public class PolyphonicNoteTimeline extends ItemType
 	 * The list is stored by reference as given. Ids this type does not own fall through to the
 	 * supertype.
 	 */
-	protected void setListProperty(Timeline arg0, int arg1, List arg2)
+	protected void setListProperty(Timeline timeline, int id, List list)
 	{
-		assert equals.andTrue(arg0 != null);
+		assert equals.andTrue(timeline != null);
 		// Assertions only run when enabled. Id 0 is never valid for any dispatch here.
-		assert equals.andTrue(arg1 != 0);
-		switch(arg1)
+		assert equals.andTrue(id != 0);
+		switch(id)
 		{
 		case 6347: 
-			arg0.timelines = arg2;
+			timeline.timelines = list;
 			break;
 
 		case 6361: 
-			arg0.previewTimelines = arg2;
+			timeline.previewTimelines = list;
 			break;
 
 		default:
-			super.setListProperty(arg0, arg1, arg2);
+			super.setListProperty(timeline, id, list);
 			break;
 		}
 	}
 
-	public List getListProperty(Timeline arg0, int arg1)
+	public List getListProperty(Timeline timeline, int id)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		switch(id)
 		{
 		case 6347: 
-			return arg0.getTimelines();
+			return timeline.getTimelines();
 
 		case 6361: 
-			return arg0.getPreviewTimelines();
+			return timeline.getPreviewTimelines();
 
 		default:
-			return super.getListProperty(arg0, arg1);
+			return super.getListProperty(timeline, id);
 		}
 	}
 
 	/**
 	 * For a list id this returns the element count, not a scalar field.
 	 */
-	public int getIntProperty(Timeline arg0, int arg1)
+	public int getIntProperty(Timeline timeline, int id)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		switch(id)
 		{
 		case 6347: 
-			return arg0.getTimelineCount();
+			return timeline.getTimelineCount();
 
 		case 6361: 
-			return arg0.getPreviewTimelineCount();
+			return timeline.getPreviewTimelineCount();
 
 		default:
-			return super.getIntProperty(arg0, arg1);
+			return super.getIntProperty(timeline, id);
 		}
 	}
 
-	public Item getItemProperty(Timeline arg0, int arg1, int arg2)
+	public Item getItemProperty(Timeline timeline, int id, int index)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
 		// Only the lower bound is asserted here. The upper bound is left to the Timeline accessor.
-		assert equals.andTrue(arg2 >= 0);
-		switch(arg1)
+		assert equals.andTrue(index >= 0);
+		switch(id)
 		{
 		case 6347: 
-			return arg0.getTimeline(arg2);
+			return timeline.getTimeline(index);
 
 		case 6361: 
-			return arg0.getPreviewTimeline(arg2);
+			return timeline.getPreviewTimeline(index);
 
 		default:
-			return super.getItemProperty(arg0, arg1, arg2);
+			return super.getItemProperty(timeline, id, index);
 		}
 	}
 
-	public int indexOfItem(Timeline arg0, int arg1, Item arg2)
+	public int indexOfItem(Timeline timeline, int id, Item element)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		assert equals.andTrue(arg2 != null);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		assert equals.andTrue(element != null);
+		switch(id)
 		{
 		case 6347: 
-			// The item must be a TimelineImpl, or the double cast throws ClassCastException.
-			return arg0.indexOfTimeline((TimelineImpl) (ItemImpl) arg2);
+			// The item must be a TimelineImpl, or the cast throws ClassCastException.
+			return timeline.indexOfTimeline((TimelineImpl) element);
 
 		case 6361: 
-			return arg0.indexOfPreviewTimeline((TimelineImpl) (ItemImpl) arg2);
+			return timeline.indexOfPreviewTimeline((TimelineImpl) element);
 
 		default:
-			return super.indexOfItem(arg0, arg1, arg2);
+			return super.indexOfItem(timeline, id, element);
 		}
 	}
 
-	protected void addItem(Timeline arg0, int arg1, Item arg2, int arg3)
+	protected void addItem(Timeline timeline, int id, Item element, int index)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		assert equals.andTrue(arg2 != null);
-		assert equals.andTrue(arg3 >= 0);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		assert equals.andTrue(element != null);
+		assert equals.andTrue(index >= 0);
+		switch(id)
 		{
 		case 6347: 
-			arg0.addTimeline((ItemImpl) arg2, arg3);
+			timeline.addTimeline((ItemImpl) element, index);
 			break;
 
 		case 6361: 
-			arg0.addPreviewTimeline((ItemImpl) arg2, arg3);
+			timeline.addPreviewTimeline((ItemImpl) element, index);
 			break;
 
 		default:
-			super.addItem(arg0, arg1, arg2, arg3);
+			super.addItem(timeline, id, element, index);
 			break;
 		}
 	}
@@ -462,44 +462,44 @@ public class PolyphonicNoteTimeline extends ItemType
 	/**
 	 * Same as the four-argument form, with the flag passed through unchanged to the Timeline.
 	 */
-	protected void addItem(Timeline arg0, int arg1, Item arg2, int arg3, boolean arg4)
+	protected void addItem(Timeline timeline, int id, Item element, int index, boolean adopt)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		assert equals.andTrue(arg2 != null);
-		assert equals.andTrue(arg3 >= 0);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		assert equals.andTrue(element != null);
+		assert equals.andTrue(index >= 0);
+		switch(id)
 		{
 		case 6347: 
-			arg0.addTimeline((ItemImpl) arg2, arg3, arg4);
+			timeline.addTimeline((ItemImpl) element, index, adopt);
 			break;
 
 		case 6361: 
-			arg0.addPreviewTimeline((ItemImpl) arg2, arg3, arg4);
+			timeline.addPreviewTimeline((ItemImpl) element, index, adopt);
 			break;
 
 		default:
-			super.addItem(arg0, arg1, arg2, arg3, arg4);
+			super.addItem(timeline, id, element, index, adopt);
 			break;
 		}
 	}
 
-	protected void clearItems(Timeline arg0, int arg1)
+	protected void clearItems(Timeline timeline, int id)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		switch(id)
 		{
 		case 6347: 
-			arg0.clearTimelines();
+			timeline.clearTimelines();
 			break;
 
 		case 6361: 
-			arg0.clearPreviewTimelines();
+			timeline.clearPreviewTimelines();
 			break;
 
 		default:
-			super.clearItems(arg0, arg1);
+			super.clearItems(timeline, id);
 			break;
 		}
 	}
@@ -507,44 +507,44 @@ public class PolyphonicNoteTimeline extends ItemType
 	/**
 	 * Removes by handle rather than by index.
 	 */
-	protected void removeItemHandle(Timeline arg0, int arg1, ItemHandle arg2)
+	protected void removeItemHandle(Timeline timeline, int id, ItemHandle handle)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		assert equals.andTrue(arg2 != null);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		assert equals.andTrue(handle != null);
+		switch(id)
 		{
 		case 6347: 
-			arg0.removeTimeline(arg2);
+			timeline.removeTimeline(handle);
 			break;
 
 		case 6361: 
-			arg0.removePreviewTimeline(arg2);
+			timeline.removePreviewTimeline(handle);
 			break;
 
 		default:
-			super.removeItemHandle(arg0, arg1, arg2);
+			super.removeItemHandle(timeline, id, handle);
 			break;
 		}
 	}
 
-	protected void addItemHandle(Timeline arg0, int arg1, ItemHandle arg2)
+	protected void addItemHandle(Timeline timeline, int id, ItemHandle handle)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		assert equals.andTrue(arg2 != null);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		assert equals.andTrue(handle != null);
+		switch(id)
 		{
 		case 6347: 
-			arg0.addTimeline(arg2);
+			timeline.addTimeline(handle);
 			break;
 
 		case 6361: 
-			arg0.addPreviewTimeline(arg2);
+			timeline.addPreviewTimeline(handle);
 			break;
 
 		default:
-			super.addItemHandle(arg0, arg1, arg2);
+			super.addItemHandle(timeline, id, handle);
 			break;
 		}
 	}
@@ -553,123 +553,123 @@ public class PolyphonicNoteTimeline extends ItemType
 	 * Arguments are positional and unboxed by cast. A null element throws NullPointerException,
 	 * and a wrong boxed type throws ClassCastException.
 	 */
-	public Object invoke(Timeline arg0, int arg1, List arg2)
+	public Object invoke(Timeline timeline, int id, List args)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		switch(id)
 		{
 		// Ids 885, 512, 513, 511, 2734, 3216, 2454 and 1804 have no getter in this class but are
 		// still answered directly on the Timeline.
 		case 885: 
-			return arg0.getTimelineFor((ItemContainer) arg2.get(0));
+			return timeline.getTimelineFor((ItemContainer) args.get(0));
 
 		case 512: 
-			return arg0.getTimelineAtTime(((Double) arg2.get(0)).doubleValue());
+			return timeline.getTimelineAtTime(((Double) args.get(0)).doubleValue());
 
 		case 513: 
-			return arg0.getTimelineAfterTime(((Double) arg2.get(0)).doubleValue());
+			return timeline.getTimelineAfterTime(((Double) args.get(0)).doubleValue());
 
 		case 511: 
-			return arg0.size();
+			return timeline.size();
 
 		case 2734: 
-			return arg0.getBounds();
+			return timeline.getBounds();
 
 		case 3216: 
 			// This takes six arguments: five are unboxed doubles, and the sixth is passed through
 			// uncast.
-			arg0.setBounds(((Double) arg2.get(0)).doubleValue(), ((Double) arg2.get(1)).doubleValue(), ((Double) arg2.get(2)).doubleValue(), ((Double) arg2.get(3)).doubleValue(), ((Double) arg2.get(4)).doubleValue(), arg2.get(5));
+			timeline.setBounds(((Double) args.get(0)).doubleValue(), ((Double) args.get(1)).doubleValue(), ((Double) args.get(2)).doubleValue(), ((Double) args.get(3)).doubleValue(), ((Double) args.get(4)).doubleValue(), args.get(5));
 			return null;
 
 		case 2454: 
-			arg0.setRange(((Double) arg2.get(0)).doubleValue(), ((Double) arg2.get(1)).doubleValue());
+			timeline.setRange(((Double) args.get(0)).doubleValue(), ((Double) args.get(1)).doubleValue());
 			return null;
 
 		case 6360: 
-			return arg0.findEventAtTime(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventAtTime(((Double) args.get(0)).doubleValue());
 
 		case 6349: 
-			return arg0.findEventsAtTime(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventsAtTime(((Double) args.get(0)).doubleValue());
 
 		case 6350: 
-			return arg0.findEvents(((Double) arg2.get(0)).doubleValue(), ((Double) arg2.get(1)).doubleValue());
+			return timeline.findEvents(((Double) args.get(0)).doubleValue(), ((Double) args.get(1)).doubleValue());
 
 		case 6351: 
-			return arg0.findEventsAtTimeGreaterThan(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventsAtTimeGreaterThan(((Double) args.get(0)).doubleValue());
 
 		case 6352: 
-			return arg0.findEventsAtTimeGreaterThanOrEqualTo(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventsAtTimeGreaterThanOrEqualTo(((Double) args.get(0)).doubleValue());
 
 		case 6353: 
-			return arg0.findEventsAtTimeSmallerThan(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventsAtTimeSmallerThan(((Double) args.get(0)).doubleValue());
 
 		case 6354: 
-			return arg0.findEventsAtTimeSmallerThanOrEqualTo(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventsAtTimeSmallerThanOrEqualTo(((Double) args.get(0)).doubleValue());
 
 		case 6355: 
-			return arg0.findEventAtTimeGreaterThan(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventAtTimeGreaterThan(((Double) args.get(0)).doubleValue());
 
 		case 6356: 
-			return arg0.findEventAtTimeGreaterThanOrEqualTo(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventAtTimeGreaterThanOrEqualTo(((Double) args.get(0)).doubleValue());
 
 		case 6357: 
-			return arg0.findEventAtTimeSmallerThan(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventAtTimeSmallerThan(((Double) args.get(0)).doubleValue());
 
 		case 6358: 
-			return arg0.findEventAtTimeSmallerThanOrEqualTo(((Double) arg2.get(0)).doubleValue());
+			return timeline.findEventAtTimeSmallerThanOrEqualTo(((Double) args.get(0)).doubleValue());
 
 		case 6381: 
-			arg0.insertTimeline((ItemImpl) arg2.get(0));
+			timeline.insertTimeline((ItemImpl) args.get(0));
 			return null;
 
 		case 6556: 
-			arg0.previewInsertTimelines((List) arg2.get(0), ((Integer) arg2.get(1)).intValue());
+			timeline.previewInsertTimelines((List) args.get(0), ((Integer) args.get(1)).intValue());
 			return null;
 
 		case 6557: 
-			arg0.insertTimelines((List) arg2.get(0), ((Integer) arg2.get(1)).intValue());
+			timeline.insertTimelines((List) args.get(0), ((Integer) args.get(1)).intValue());
 			return null;
 
 		case 1804: 
-			return arg0.getLength();
+			return timeline.getLength();
 		}
 		// Any id without a case, including unknown ones, is resolved by the supertype.
-		return super.invoke(arg0, arg1, arg2);
+		return super.invoke(timeline, id, args);
 	}
 
 	/**
 	 * Builds the event object for sample_waveform_updated from its two time arguments. For
-	 * example, aobj {0.0, 4.0} gives an event from 0.0 to 4.0.
+	 * example, args {0.0, 4.0} gives an event from 0.0 to 4.0.
 	 */
-	protected Object createSampleWaveform(Timeline arg0, int arg1, Object aobj[])
+	protected Object createSampleWaveform(Timeline timeline, int id, Object[] args)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		switch(id)
 		{
 		case 6359: 
-			return new SampleWaveformEvent(arg0, (Double)aobj[0], (Double)aobj[1]);
+			return new SampleWaveformEvent(timeline, (Double)args[0], (Double)args[1]);
 		}
 		// Only 6359 produces an event. Every other id yields null here, with no call to the
 		// supertype.
 		return null;
 	}
 
-	protected void setObjectProperty(Timeline arg0, int arg1, Object arg2)
+	protected void setObjectProperty(Timeline timeline, int id, Object value)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
 		// The value for 6359 must be a SampleWaveformEvent, as created by createSampleWaveform.
-		assert equals.andTrue(arg2 != null);
-		switch(arg1)
+		assert equals.andTrue(value != null);
+		switch(id)
 		{
 		case 6359: 
-			arg0.sampleWaveformUpdated((SampleWaveformEvent) arg2);
+			timeline.sampleWaveformUpdated((SampleWaveformEvent) value);
 			break;
 
 		default:
-			super.setObjectProperty(arg0, arg1, arg2);
+			super.setObjectProperty(timeline, id, value);
 			break;
 		}
 	}
@@ -678,34 +678,34 @@ public class PolyphonicNoteTimeline extends ItemType
 	 * Listener registration for 6359 is delegated to the Timeline itself. Other ids go to the
 	 * supertype.
 	 */
-	protected void setChangeListener(Timeline arg0, int arg1, ChangeListener arg2)
+	protected void setChangeListener(Timeline timeline, int id, ChangeListener listener)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		switch(id)
 		{
 		case 6359: 
-			arg0.setChangeListener(arg2);
+			timeline.setChangeListener(listener);
 			break;
 
 		default:
-			super.setChangeListener(arg0, arg1, arg2);
+			super.setChangeListener(timeline, id, listener);
 			break;
 		}
 	}
 
-	protected void removeChangeListener(Timeline arg0, int arg1, ChangeListener arg2)
+	protected void removeChangeListener(Timeline timeline, int id, ChangeListener listener)
 	{
-		assert equals.andTrue(arg0 != null);
-		assert equals.andTrue(arg1 != 0);
-		switch(arg1)
+		assert equals.andTrue(timeline != null);
+		assert equals.andTrue(id != 0);
+		switch(id)
 		{
 		case 6359: 
-			arg0.removeChangeListener(arg2);
+			timeline.removeChangeListener(listener);
 			break;
 
 		default:
-			super.removeChangeListener(arg0, arg1, arg2);
+			super.removeChangeListener(timeline, id, listener);
 			break;
 		}
 	}
@@ -715,98 +715,98 @@ public class PolyphonicNoteTimeline extends ItemType
 	 * the id dispatch.
 	 */
 	@Override
-	public Object invoke(ItemContainer arg0, int arg1, List arg2)
+	public Object invoke(ItemContainer item, int id, List args)
 	{
-		return invoke((Timeline)arg0, arg1, arg2);
+		return invoke((Timeline)item, id, args);
 	}
 
 	@Override
-	protected void removeChangeListener(CoreItem arg0, int arg1, ChangeListener arg2)
+	protected void removeChangeListener(CoreItem item, int id, ChangeListener listener)
 	{
-		removeChangeListener((Timeline)arg0, arg1, arg2);
+		removeChangeListener((Timeline)item, id, listener);
 	}
 
 	@Override
-	protected void setChangeListener(CoreItem arg0, int arg1, ChangeListener arg2)
+	protected void setChangeListener(CoreItem item, int id, ChangeListener listener)
 	{
-		setChangeListener((Timeline)arg0, arg1, arg2);
+		setChangeListener((Timeline)item, id, listener);
 	}
 
 	@Override
-	protected void setObjectProperty(CoreItem arg0, int arg1, Object arg2)
+	protected void setObjectProperty(CoreItem item, int id, Object value)
 	{
-		setObjectProperty((Timeline)arg0, arg1, arg2);
+		setObjectProperty((Timeline)item, id, value);
 	}
 
 	@Override
-	protected Object createSampleWaveform(CoreItem arg0, int arg1, Object aobj[])
+	protected Object createSampleWaveform(CoreItem item, int id, Object[] args)
 	{
-		return createSampleWaveform((Timeline)arg0, arg1, aobj);
+		return createSampleWaveform((Timeline)item, id, args);
 	}
 
 	@Override
-	public Object invoke(CoreItem arg0, int arg1, List arg2)
+	public Object invoke(CoreItem item, int id, List args)
 	{
-		return invoke((Timeline)arg0, arg1, arg2);
+		return invoke((Timeline)item, id, args);
 	}
 
 	@Override
-	protected void addItemHandle(CoreItem arg0, int arg1, ItemHandle arg2)
+	protected void addItemHandle(CoreItem item, int id, ItemHandle handle)
 	{
-		addItemHandle((Timeline)arg0, arg1, arg2);
+		addItemHandle((Timeline)item, id, handle);
 	}
 
 	@Override
-	protected void removeItemHandle(CoreItem arg0, int arg1, ItemHandle arg2)
+	protected void removeItemHandle(CoreItem item, int id, ItemHandle handle)
 	{
-		removeItemHandle((Timeline)arg0, arg1, arg2);
+		removeItemHandle((Timeline)item, id, handle);
 	}
 
 	@Override
-	protected void clearItems(CoreItem arg0, int arg1)
+	protected void clearItems(CoreItem item, int id)
 	{
-		clearItems((Timeline)arg0, arg1);
+		clearItems((Timeline)item, id);
 	}
 
 	@Override
-	protected void addItem(CoreItem arg0, int arg1, Item arg2, int arg3, boolean arg4)
+	protected void addItem(CoreItem item, int id, Item element, int index, boolean adopt)
 	{
-		addItem((Timeline)arg0, arg1, arg2, arg3, arg4);
+		addItem((Timeline)item, id, element, index, adopt);
 	}
 
 	@Override
-	protected void addItem(CoreItem arg0, int arg1, Item arg2, int arg3)
+	protected void addItem(CoreItem item, int id, Item element, int index)
 	{
-		addItem((Timeline)arg0, arg1, arg2, arg3);
+		addItem((Timeline)item, id, element, index);
 	}
 
 	@Override
-	public int indexOfItem(CoreItem arg0, int arg1, Item arg2)
+	public int indexOfItem(CoreItem item, int id, Item element)
 	{
-		return indexOfItem((Timeline)arg0, arg1, arg2);
+		return indexOfItem((Timeline)item, id, element);
 	}
 
 	@Override
-	public Item getItemProperty(CoreItem arg0, int arg1, int arg2)
+	public Item getItemProperty(CoreItem item, int id, int index)
 	{
-		return getItemProperty((Timeline)arg0, arg1, arg2);
+		return getItemProperty((Timeline)item, id, index);
 	}
 
 	@Override
-	public int getIntProperty(CoreItem arg0, int arg1)
+	public int getIntProperty(CoreItem item, int id)
 	{
-		return getIntProperty((Timeline)arg0, arg1);
+		return getIntProperty((Timeline)item, id);
 	}
 
 	@Override
-	public List getListProperty(CoreItem arg0, int arg1)
+	public List getListProperty(CoreItem item, int id)
 	{
-		return getListProperty((Timeline)arg0, arg1);
+		return getListProperty((Timeline)item, id);
 	}
 
 	@Override
-	protected void setListProperty(CoreItem arg0, int arg1, List arg2)
+	protected void setListProperty(CoreItem item, int id, List list)
 	{
-		setListProperty((Timeline)arg0, arg1, arg2);
+		setListProperty((Timeline)item, id, list);
 	}
 }

@@ -121,16 +121,16 @@ public class PropertiesCategory extends PropertiesBase
         return selection;
     }
 
-    protected void setStringField(Item targetItem, int index, String value)
+    protected void setStringField(Item targetItem, int id, String value)
     {
         assert DebugAssert.check(targetItem != null);
         // Id zero is never valid. These checks run only when assertions are enabled; otherwise a
         // zero id reaches the switch and goes to the base class.
-        assert DebugAssert.check(index != 0);
+        assert DebugAssert.check(id != 0);
         // Each case id must equal the id given to the matching descriptor (3834 for
         // properties_description). If the two drift apart, the id falls through to the base class
         // and this field is never touched.
-        switch (index)
+        switch (id)
         {
         case 3834:
             // Writes the field directly, bypassing setDescription. setStringValue is the path that
@@ -141,44 +141,44 @@ public class PropertiesCategory extends PropertiesBase
             // The super call reaches the base implementation, not the writeStringField override
             // further down, which calls back into this method. Dropping the super qualifier would
             // recurse without end. The same holds for every default branch in this class.
-            super.writeStringField(targetItem, index, value);
+            super.writeStringField(targetItem, id, value);
             return;
         }
     }
 
-    public String getStringField(Item targetItem, int index)
+    public String getStringField(Item targetItem, int id)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 3834:
             return targetItem.getDescription();
         default:
-            return super.readStringField(targetItem, index);
+            return super.readStringField(targetItem, id);
         }
     }
 
-    public void setStringValue(Item targetItem, int index, String value)
+    public void setStringValue(Item targetItem, int id, String value)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 3834:
             targetItem.setDescription(value);
             return;
         default:
-            super.putStringValue(targetItem, index, value);
+            super.putStringValue(targetItem, id, value);
             return;
         }
     }
 
-    public void setObjectValue(Item targetItem, int index, ChangeListener changeListener)
+    public void setObjectValue(Item targetItem, int id, ChangeListener changeListener)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 3834:
             // For the description id, this method adds the listener and setDefaultValue removes
@@ -186,75 +186,75 @@ public class PropertiesCategory extends PropertiesBase
             targetItem.addDescriptionListener(changeListener);
             return;
         default:
-            super.putObjectValue(targetItem, index, changeListener);
+            super.putObjectValue(targetItem, id, changeListener);
             return;
         }
     }
 
-    public void setDefaultValue(Item targetItem, int index, ChangeListener changeListener)
+    public void setDefaultValue(Item targetItem, int id, ChangeListener changeListener)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 3834:
             targetItem.removeDescriptionListener(changeListener);
             return;
         default:
-            super.putDefaultValue(targetItem, index, changeListener);
+            super.putDefaultValue(targetItem, id, changeListener);
             return;
         }
     }
 
-    protected void setBooleanField(Item targetItem, int index, boolean value)
+    protected void setBooleanField(Item targetItem, int id, boolean value)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4807:
             // Direct field write that bypasses setHasMultipleItems, unlike setBooleanValue.
             targetItem.hasMultipleItems = value;
             return;
         default:
-            super.writeBooleanField(targetItem, index, value);
+            super.writeBooleanField(targetItem, id, value);
             return;
         }
     }
 
-    public boolean getBooleanField(Item targetItem, int index)
+    public boolean getBooleanField(Item targetItem, int id)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4807:
             return targetItem.hasMultipleItems();
         default:
-            return super.readBooleanField(targetItem, index);
+            return super.readBooleanField(targetItem, id);
         }
     }
 
-    public void setBooleanValue(Item targetItem, int index, boolean value)
+    public void setBooleanValue(Item targetItem, int id, boolean value)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4807:
             targetItem.setHasMultipleItems(value);
             return;
         default:
-            super.putBooleanValue(targetItem, index, value);
+            super.putBooleanValue(targetItem, id, value);
             return;
         }
     }
 
-    public void setRangeValue(Item targetItem, int index, ChangeListener changeListener)
+    public void setRangeValue(Item targetItem, int id, ChangeListener changeListener)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4807:
             // For the hasMultipleItems id, this method adds the listener and setFlagValue removes
@@ -262,344 +262,344 @@ public class PropertiesCategory extends PropertiesBase
             targetItem.addHasMultipleItemsListener(changeListener);
             return;
         default:
-            super.putRangeValue(targetItem, index, changeListener);
+            super.putRangeValue(targetItem, id, changeListener);
             return;
         }
     }
 
-    public void setFlagValue(Item targetItem, int index, ChangeListener changeListener)
+    public void setFlagValue(Item targetItem, int id, ChangeListener changeListener)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4807:
             targetItem.removeHasMultipleItemsListener(changeListener);
             return;
         default:
-            super.putFlagValue(targetItem, index, changeListener);
+            super.putFlagValue(targetItem, id, changeListener);
             return;
         }
     }
 
-    protected void setSelectionField(Item targetItem, int index, com.drarovan.ramona.core.ModelObject value)
+    protected void setSelectionField(Item targetItem, int id, com.drarovan.ramona.core.ModelObject value)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4783:
             // A value that is not a ModelReference throws ClassCastException here.
             targetItem.selection = (ModelReference) value;
             return;
         default:
-            super.writeSelectionField(targetItem, index, value);
+            super.writeSelectionField(targetItem, id, value);
             return;
         }
     }
 
-    public com.drarovan.ramona.core.ModelObject getSelectionValue(Item targetItem, int index)
+    public com.drarovan.ramona.core.ModelObject getSelectionValue(Item targetItem, int id)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4783:
             return targetItem.getSelection();
         default:
-            return super.readSelectionValue(targetItem, index);
+            return super.readSelectionValue(targetItem, id);
         }
     }
 
-    protected void setItemsField(Item targetItem, int index, List itemList)
+    protected void setItemsField(Item targetItem, int id, List itemList)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4135:
             targetItem.items = itemList;
             return;
         default:
-            super.writeItemsField(targetItem, index, itemList);
+            super.writeItemsField(targetItem, id, itemList);
             return;
         }
     }
 
-    public List getItemsField(Item targetItem, int index)
+    public List getItemsField(Item targetItem, int id)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4135:
             return targetItem.getItems();
         default:
-            return super.readItemsField(targetItem, index);
+            return super.readItemsField(targetItem, id);
         }
     }
 
-    public int getItemCount(Item targetItem, int index)
+    public int getItemCount(Item targetItem, int id)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4135:
             return targetItem.getItemCount();
         default:
-            return super.countItems(targetItem, index);
+            return super.countItems(targetItem, id);
         }
     }
 
-    public com.drarovan.ramona.core.ModelObject getItemAt(Item targetItem, int index, int trait)
+    public com.drarovan.ramona.core.ModelObject getItemAt(Item targetItem, int id, int position)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        // trait must be non-negative. For the items id it is handed to getItem unchanged.
-        assert DebugAssert.check(trait >= 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        // position must be non-negative. For the items id it is handed to getItem unchanged.
+        assert DebugAssert.check(position >= 0);
+        switch (id)
         {
         case 4135:
-            return targetItem.getItem(trait);
+            return targetItem.getItem(position);
         default:
-            return super.itemAt((com.drarovan.ramona.core.ModelNode) targetItem, index, trait);
+            return super.itemAt(targetItem, id, position);
         }
     }
 
-    public int indexOfItem(Item targetItem, int index, com.drarovan.ramona.core.ModelObject value)
+    public int indexOfItem(Item targetItem, int id, com.drarovan.ramona.core.ModelObject value)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
+        assert DebugAssert.check(id != 0);
         // Lookup requires a non-null value. For the items id the result comes from
         // Item.indexOfItem.
         assert DebugAssert.check(value != null);
-        switch (index)
+        switch (id)
         {
         case 4135:
             return targetItem.indexOfItem(value);
         default:
-            return super.findItem(targetItem, index, value);
+            return super.findItem(targetItem, id, value);
         }
     }
 
-    protected void addItem(Item targetItem, int index, com.drarovan.ramona.core.ModelObject value, int trait)
+    protected void addItem(Item targetItem, int id, com.drarovan.ramona.core.ModelObject value, int position)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
+        assert DebugAssert.check(id != 0);
         assert DebugAssert.check(value != null);
-        // Both value and trait are checked before dispatch, so the base class receives the same
+        // Both value and position are checked before dispatch, so the base class receives the same
         // guarantees for other ids.
-        assert DebugAssert.check(trait >= 0);
-        switch (index)
+        assert DebugAssert.check(position >= 0);
+        switch (id)
         {
         case 4135:
-            targetItem.addItem(value, trait);
+            targetItem.addItem(value, position);
             return;
         default:
-            super.putItem(targetItem, index, value, trait);
+            super.putItem(targetItem, id, value, position);
             return;
         }
     }
 
-    protected void insertItem(Item targetItem, int index, com.drarovan.ramona.core.ModelObject value, int trait, boolean adoptsValue)
+    protected void insertItem(Item targetItem, int id, com.drarovan.ramona.core.ModelObject value, int position, boolean adoptsValue)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
+        assert DebugAssert.check(id != 0);
         assert DebugAssert.check(value != null);
-        assert DebugAssert.check(trait >= 0);
-        switch (index)
+        assert DebugAssert.check(position >= 0);
+        switch (id)
         {
         case 4135:
             // For the items id, adoptsValue is not passed on. Only ids handled by the base class
             // receive it.
-            targetItem.insertItem(value, trait);
+            targetItem.insertItem(value, position);
             return;
         default:
-            super.placeItem(targetItem, index, value, trait, adoptsValue);
+            super.placeItem(targetItem, id, value, position, adoptsValue);
             return;
         }
     }
 
-    protected void clearItems(Item targetItem, int index)
+    protected void clearItems(Item targetItem, int id)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
-        switch (index)
+        assert DebugAssert.check(id != 0);
+        switch (id)
         {
         case 4135:
             targetItem.clearItems();
             return;
         default:
-            super.removeAllItems((com.drarovan.ramona.core.ModelNode) targetItem, index);
+            super.removeAllItems(targetItem, id);
             return;
         }
     }
 
-    protected void removeItem(Item targetItem, int index, ItemHandle value)
+    protected void removeItem(Item targetItem, int id, ItemHandle value)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
+        assert DebugAssert.check(id != 0);
         assert DebugAssert.check(value != null);
-        switch (index)
+        switch (id)
         {
         case 4135:
             targetItem.removeItem(value);
             return;
         default:
-            super.dropItem(targetItem, index, value);
+            super.dropItem(targetItem, id, value);
             return;
         }
     }
 
-    protected void appendItem(Item targetItem, int index, ItemHandle value)
+    protected void appendItem(Item targetItem, int id, ItemHandle value)
     {
         assert DebugAssert.check(targetItem != null);
-        assert DebugAssert.check(index != 0);
+        assert DebugAssert.check(id != 0);
         assert DebugAssert.check(value != null);
-        switch (index)
+        switch (id)
         {
         case 4135:
             targetItem.appendItem(value);
             return;
         default:
-            super.attachItem(targetItem, index, value);
+            super.attachItem(targetItem, id, value);
             return;
         }
     }
 
     // Generic entry points: cast the node to Item and dispatch to the typed accessors above.
     @Override
-    protected void attachItem(com.drarovan.ramona.core.ModelNode node, int index, ItemHandle value)
+    protected void attachItem(com.drarovan.ramona.core.ModelNode node, int id, ItemHandle value)
     {
         // A node that is not an Item throws ClassCastException. Every node routed to this category
         // must therefore match getTargetClass.
-        appendItem((Item) node, index, value);
+        appendItem((Item) node, id, value);
     }
 
     @Override
-    protected void dropItem(com.drarovan.ramona.core.ModelNode node, int index, ItemHandle value)
+    protected void dropItem(com.drarovan.ramona.core.ModelNode node, int id, ItemHandle value)
     {
-        removeItem((Item) node, index, value);
+        removeItem((Item) node, id, value);
     }
 
     @Override
-    protected void removeAllItems(com.drarovan.ramona.core.ModelNode node, int index)
+    protected void removeAllItems(com.drarovan.ramona.core.ModelNode node, int id)
     {
-        clearItems((Item) node, index);
+        clearItems((Item) node, id);
     }
 
     @Override
-    protected void placeItem(com.drarovan.ramona.core.ModelNode node, int index, com.drarovan.ramona.core.ModelObject value, int trait, boolean adoptsValue)
+    protected void placeItem(com.drarovan.ramona.core.ModelNode node, int id, com.drarovan.ramona.core.ModelObject value, int position, boolean adoptsValue)
     {
-        insertItem((Item) node, index, value, trait, adoptsValue);
+        insertItem((Item) node, id, value, position, adoptsValue);
     }
 
     @Override
-    protected void putItem(com.drarovan.ramona.core.ModelNode node, int index, com.drarovan.ramona.core.ModelObject value, int trait)
+    protected void putItem(com.drarovan.ramona.core.ModelNode node, int id, com.drarovan.ramona.core.ModelObject value, int position)
     {
-        addItem((Item) node, index, value, trait);
+        addItem((Item) node, id, value, position);
     }
 
     @Override
-    public int findItem(com.drarovan.ramona.core.ModelNode node, int index, com.drarovan.ramona.core.ModelObject value)
+    public int findItem(com.drarovan.ramona.core.ModelNode node, int id, com.drarovan.ramona.core.ModelObject value)
     {
-        return indexOfItem((Item) node, index, value);
+        return indexOfItem((Item) node, id, value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ModelObject itemAt(com.drarovan.ramona.core.ModelNode node, int index, int trait)
+    public com.drarovan.ramona.core.ModelObject itemAt(com.drarovan.ramona.core.ModelNode node, int id, int position)
     {
-        return getItemAt((Item) node, index, trait);
+        return getItemAt((Item) node, id, position);
     }
 
     @Override
-    public int countItems(com.drarovan.ramona.core.ModelNode node, int index)
+    public int countItems(com.drarovan.ramona.core.ModelNode node, int id)
     {
-        return getItemCount((Item) node, index);
+        return getItemCount((Item) node, id);
     }
 
     @Override
-    public List readItemsField(com.drarovan.ramona.core.ModelNode node, int index)
+    public List readItemsField(com.drarovan.ramona.core.ModelNode node, int id)
     {
-        return getItemsField((Item) node, index);
+        return getItemsField((Item) node, id);
     }
 
     @Override
-    protected void writeItemsField(com.drarovan.ramona.core.ModelNode node, int index, List itemList)
+    protected void writeItemsField(com.drarovan.ramona.core.ModelNode node, int id, List itemList)
     {
-        setItemsField((Item) node, index, itemList);
+        setItemsField((Item) node, id, itemList);
     }
 
     @Override
-    protected void writeSelectionField(com.drarovan.ramona.core.ModelNode node, int index, com.drarovan.ramona.core.ModelObject value)
+    protected void writeSelectionField(com.drarovan.ramona.core.ModelNode node, int id, com.drarovan.ramona.core.ModelObject value)
     {
-        setSelectionField((Item) node, index, value);
+        setSelectionField((Item) node, id, value);
     }
 
     @Override
-    public com.drarovan.ramona.core.ModelObject readSelectionValue(com.drarovan.ramona.core.ModelNode node, int index)
+    public com.drarovan.ramona.core.ModelObject readSelectionValue(com.drarovan.ramona.core.ModelNode node, int id)
     {
-        return getSelectionValue((Item) node, index);
+        return getSelectionValue((Item) node, id);
     }
 
     @Override
-    public void putDefaultValue(com.drarovan.ramona.core.ModelNode node, int index, ChangeListener changeListener)
+    public void putDefaultValue(com.drarovan.ramona.core.ModelNode node, int id, ChangeListener changeListener)
     {
-        setDefaultValue((Item) node, index, changeListener);
+        setDefaultValue((Item) node, id, changeListener);
     }
 
     @Override
-    public void putObjectValue(com.drarovan.ramona.core.ModelNode node, int index, ChangeListener changeListener)
+    public void putObjectValue(com.drarovan.ramona.core.ModelNode node, int id, ChangeListener changeListener)
     {
-        setObjectValue((Item) node, index, changeListener);
+        setObjectValue((Item) node, id, changeListener);
     }
 
     @Override
-    public void putStringValue(com.drarovan.ramona.core.ModelNode node, int index, String value)
+    public void putStringValue(com.drarovan.ramona.core.ModelNode node, int id, String value)
     {
-        setStringValue((Item) node, index, value);
+        setStringValue((Item) node, id, value);
     }
 
     @Override
-    protected void writeStringField(com.drarovan.ramona.core.ModelNode node, int index, String value)
+    protected void writeStringField(com.drarovan.ramona.core.ModelNode node, int id, String value)
     {
-        setStringField((Item) node, index, value);
+        setStringField((Item) node, id, value);
     }
 
     @Override
-    public String readStringField(com.drarovan.ramona.core.ModelNode node, int index)
+    public String readStringField(com.drarovan.ramona.core.ModelNode node, int id)
     {
-        return getStringField((Item) node, index);
+        return getStringField((Item) node, id);
     }
 
     @Override
-    public void putFlagValue(com.drarovan.ramona.core.ModelNode node, int index, ChangeListener changeListener)
+    public void putFlagValue(com.drarovan.ramona.core.ModelNode node, int id, ChangeListener changeListener)
     {
-        setFlagValue((Item) node, index, changeListener);
+        setFlagValue((Item) node, id, changeListener);
     }
 
     @Override
-    public void putRangeValue(com.drarovan.ramona.core.ModelNode node, int index, ChangeListener changeListener)
+    public void putRangeValue(com.drarovan.ramona.core.ModelNode node, int id, ChangeListener changeListener)
     {
-        setRangeValue((Item) node, index, changeListener);
+        setRangeValue((Item) node, id, changeListener);
     }
 
     @Override
-    public void putBooleanValue(com.drarovan.ramona.core.ModelNode node, int index, boolean value)
+    public void putBooleanValue(com.drarovan.ramona.core.ModelNode node, int id, boolean value)
     {
-        setBooleanValue((Item) node, index, value);
+        setBooleanValue((Item) node, id, value);
     }
 
     @Override
-    protected void writeBooleanField(com.drarovan.ramona.core.ModelNode node, int index, boolean value)
+    protected void writeBooleanField(com.drarovan.ramona.core.ModelNode node, int id, boolean value)
     {
-        setBooleanField((Item) node, index, value);
+        setBooleanField((Item) node, id, value);
     }
 
     @Override
-    public boolean readBooleanField(com.drarovan.ramona.core.ModelNode node, int index)
+    public boolean readBooleanField(com.drarovan.ramona.core.ModelNode node, int id)
     {
-        return getBooleanField((Item) node, index);
+        return getBooleanField((Item) node, id);
     }
 }

@@ -274,15 +274,15 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 	/**
 	 * Sets a string field of the node, selected by property id.
 	 */
-	protected void storeStringField(ScenePropertiesNode node, int byteCodeOffset, String value) {
+	protected void storeStringField(ScenePropertiesNode node, int id, String value) {
 		// Every dispatcher requires a non-null node and a nonzero id. With assertions off, a null
 		// node only fails on cases that dereference it here.
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 
 		// Fields are assigned directly and bypass the node's setters. applyStringField and
 		// pushStringField go through node methods instead.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 3834:
 				node.name = value;
 				break;
@@ -295,15 +295,15 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 			default:
 				// Ids with no case go to the parent's implementation. Because the call uses super,
 				// it does not come back into this class's override.
-				super.applyItemString(node, byteCodeOffset, value);
+				super.applyItemString(node, id, value);
 		}
 	}
 	
-	public String loadStringField(ScenePropertiesNode node, int byteCodeOffset) {
+	public String loadStringField(ScenePropertiesNode node, int id) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 3834:
 				return node.getName();
 			case 4806:
@@ -311,17 +311,17 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 			case 13575:
 				return node.getComment();
 			default:
-				return super.loadItemString(node, byteCodeOffset);
+				return super.loadItemString(node, id);
 		}
 	}
 	
-	public void applyStringField(ScenePropertiesNode node, int byteCodeOffset, String value) {
+	public void applyStringField(ScenePropertiesNode node, int id, String value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
 		// 3834 has no case here, unlike the other string dispatchers, so it goes to the parent's
 		// applyWwString.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4806:
 				node.setTitle(value);
 				break;
@@ -329,16 +329,16 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.setComment(value);
 				break;
 			default:
-				super.applyWwString(node, byteCodeOffset, value);
+				super.applyWwString(node, id, value);
 		}
 	}
 	
-	public void pushStringField(ScenePropertiesNode node, int byteCodeOffset, String value) {
+	public void pushStringField(ScenePropertiesNode node, int id, String value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
 		// 3834 goes through setName, while title and comment use assignTitle and assignComment.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 3834:
 				node.setName(value);
 				break;
@@ -349,17 +349,17 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.assignComment(value);
 				break;
 			default:
-				super.storeItemString(node, byteCodeOffset, value);
+				super.storeItemString(node, id, value);
 		}
 	}
 	
-	public void storeObjectField(ScenePropertiesNode node, int byteCodeOffset, ChangeListener listener) {
+	public void storeObjectField(ScenePropertiesNode node, int id, ChangeListener listener) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 	
 		// This method adds listeners; applyObjectField removes them for the same ids. Change both
 		// together.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 3834:
 				node.addNameListener(listener);
 				break;
@@ -370,16 +370,16 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.addCommentListener(listener);
 				break;
 			default:
-				super.setItemObject(node, byteCodeOffset, listener);
+				super.setItemObject(node, id, listener);
 		}
 	}
 	
-	public void applyObjectField(ScenePropertiesNode node, int byteCodeOffset, ChangeListener listener) {
+	public void applyObjectField(ScenePropertiesNode node, int id, ChangeListener listener) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
 		// This is the removal counterpart of storeObjectField.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 3834:
 				node.removeNameListener(listener);
 				break;
@@ -390,15 +390,15 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.removeCommentListener(listener);
 				break;
 			default:
-				super.pushItemObject(node, byteCodeOffset, listener);
+				super.pushItemObject(node, id, listener);
 		}
 	}
 	
-	protected void storeBooleanField(ScenePropertiesNode node, int byteCodeOffset, boolean value) {
+	protected void storeBooleanField(ScenePropertiesNode node, int id, boolean value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4807:
 				node.indexed = value;
 				break;
@@ -406,44 +406,44 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.colorMixed = value;
 				break;
 			default:
-				super.applyItemBoolean(node, byteCodeOffset, value);
+				super.applyItemBoolean(node, id, value);
 		}
 	}
 
-	public boolean loadBooleanField(ScenePropertiesNode node, int byteCodeOffset) {
+	public boolean loadBooleanField(ScenePropertiesNode node, int id) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4807:
 				return node.isIndexed();
 			case 9712:
 				return node.isColorMixed();
 			default:
-				return super.loadItemBoolean(node, byteCodeOffset);
+				return super.loadItemBoolean(node, id);
 		}
 	}
 	
-	public void applyBooleanField(ScenePropertiesNode node, int byteCodeOffset, boolean value) {
+	public void applyBooleanField(ScenePropertiesNode node, int id, boolean value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
 		// 4807 has no case here, unlike the other boolean dispatchers, so it goes to the parent's
 		// applyWwBoolean.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 9712:
 				node.setColorMixed(value);
 				break;
 			default:
-				super.applyWwBoolean(node, byteCodeOffset, value);
+				super.applyWwBoolean(node, id, value);
 		}
 	}
 	
-	public void pushBooleanField(ScenePropertiesNode node, int byteCodeOffset, boolean value) {
+	public void pushBooleanField(ScenePropertiesNode node, int id, boolean value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4807:
 				node.assignIndexed(value);
 				break;
@@ -451,16 +451,16 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.assignColorMixed(value);
 				break;
 			default:
-				super.storeItemBoolean(node, byteCodeOffset, value);
+				super.storeItemBoolean(node, id, value);
 		}
 	}
 	
-	public void pushObjectField(ScenePropertiesNode node, int byteCodeOffset, ChangeListener listener) {
+	public void pushObjectField(ScenePropertiesNode node, int id, ChangeListener listener) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
 		// Adds listeners for the boolean ids; setObjectField removes them.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4807:
 				node.addIndexedListener(listener);
 				break;
@@ -468,15 +468,15 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.addColorMixedListener(listener);
 				break;
 			default:
-				super.applyItemObject(node, byteCodeOffset, listener);
+				super.applyItemObject(node, id, listener);
 		}
 	}
 	
-	public void setObjectField(ScenePropertiesNode node, int byteCodeOffset, ChangeListener listener) {
+	public void setObjectField(ScenePropertiesNode node, int id, ChangeListener listener) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4807:
 				node.removeIndexedListener(listener);
 				break;
@@ -484,98 +484,98 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.removeColorMixedListener(listener);
 				break;
 			default:
-				super.storeItemObject(node, byteCodeOffset, listener);
+				super.storeItemObject(node, id, listener);
 		}
 	}
 	
-	protected void storeColorField(ScenePropertiesNode node, int byteCodeOffset, Color value) {
+	protected void storeColorField(ScenePropertiesNode node, int id, Color value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 9711:
 				node.color = value;
 				break;
 			default:
-				super.pushWwColor(node, byteCodeOffset, value);
+				super.pushWwColor(node, id, value);
 		}
 	}
 	
-	public Color loadColorField(ScenePropertiesNode node, int byteCodeOffset) {
+	public Color loadColorField(ScenePropertiesNode node, int id) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 9711:
 				return node.getColor();
 			default:
-				return super.loadWwColor(node, byteCodeOffset);
+				return super.loadWwColor(node, id);
 		}
 	}
 	
-	public void applyColorField(ScenePropertiesNode node, int byteCodeOffset, Color value) {
+	public void applyColorField(ScenePropertiesNode node, int id, Color value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 9711:
 				node.setColor(value);
 				break;
 			default:
-				super.applyWwColor(node, byteCodeOffset, value);
+				super.applyWwColor(node, id, value);
 		}
 	}
 	
-	public void pushColorField(ScenePropertiesNode node, int byteCodeOffset, Color value) {
+	public void pushColorField(ScenePropertiesNode node, int id, Color value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 9711:
 				node.assignColor(value);
 				break;
 			default:
-				super.storeWwColor(node, byteCodeOffset, value);
+				super.storeWwColor(node, id, value);
 		}
 	}
 	
-	public void setColorValue(ScenePropertiesNode node, int byteCodeOffset, ChangeListener listener) {
+	public void setColorValue(ScenePropertiesNode node, int id, ChangeListener listener) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
 		// setColorValue adds the color listener and setColorValueAlt removes it.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 9711:
 				node.addColorListener(listener);
 				break;
 			default:
-				super.applyWwObjectSecond(node, byteCodeOffset, listener);
+				super.applyWwObjectSecond(node, id, listener);
 		}
 	}
 	
-	public void setColorValueAlt(ScenePropertiesNode node, int byteCodeOffset, ChangeListener listener) {
+	public void setColorValueAlt(ScenePropertiesNode node, int id, ChangeListener listener) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 9711:
 				node.removeColorListener(listener);
 				break;
 			default:
-				super.applyWwObjectAlt(node, byteCodeOffset, listener);
+				super.applyWwObjectAlt(node, id, listener);
 		}
 	}
 	
 	/**
 	 * Sets a reference field of the node, selected by property id.
 	 */
-	protected void storeReferenceField(ScenePropertiesNode node, int byteCodeOffset, CoreObject value) {
+	protected void storeReferenceField(ScenePropertiesNode node, int id, CoreObject value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 
 		// Each cast throws ClassCastException when value is not the field's type. A null value
 		// passes the cast and stores null.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4805:
 				node.itemReference = (ItemReference) value;
 				break;
@@ -604,15 +604,15 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.altLaunchReleaseAction = (LaunchOption) value;
 				break;
 			default:
-				super.applyNodeReference(node, byteCodeOffset, value);
+				super.applyNodeReference(node, id, value);
 		}
 	}
 
-	public CoreObject loadReferenceField(ScenePropertiesNode node, int byteCodeOffset) {
+	public CoreObject loadReferenceField(ScenePropertiesNode node, int id) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4805:
 				return node.getItemReference();
 			case 4783:
@@ -632,51 +632,51 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 			case 14097:
 				return node.getAltLaunchReleaseAction();
 			default:
-				return super.loadNodeReference(node, byteCodeOffset);
+				return super.loadNodeReference(node, id);
 		}
 	}
 	
-	public void applyReferenceField(ScenePropertiesNode node, int byteCodeOffset, CoreObject value) {
+	public void applyReferenceField(ScenePropertiesNode node, int id, CoreObject value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		// Each value must be both the launch type and its Source type, or the double cast throws
+		// Each value must be of the launch type's Source type, or the cast throws
 		// ClassCastException. 4805 and 4783 have no case here and go to the parent's
 		// pushWwReference.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 14075:
-				node.setLaunchQuantizationSource((LaunchOptionSource) (LaunchOption) value);
+				node.setLaunchQuantizationSource((LaunchOptionSource) value);
 				break;
 			case 14076:
-				node.setAltLaunchQuantizationSource((LaunchOptionSource) (LaunchOption) value);
+				node.setAltLaunchQuantizationSource((LaunchOptionSource) value);
 				break;
 			case 14091:
-				node.setLaunchModeSource((LaunchOptionSource) (LaunchOption) value);
+				node.setLaunchModeSource((LaunchOptionSource) value);
 				break;
 			case 14092:
-				node.setAltLaunchModeSource((LaunchOptionSource) (LaunchOption) value);
+				node.setAltLaunchModeSource((LaunchOptionSource) value);
 				break;
 			case 14093:
-				node.setOverrideLaunchSettingsSource((LaunchOverrideSource) (LaunchOverride) value);
+				node.setOverrideLaunchSettingsSource((LaunchOverrideSource) value);
 				break;
 			case 14096:
-				node.setLaunchReleaseActionSource((LaunchOptionSource) (LaunchOption) value);
+				node.setLaunchReleaseActionSource((LaunchOptionSource) value);
 				break;
 			case 14097:
-				node.setAltLaunchReleaseActionSource((LaunchOptionSource) (LaunchOption) value);
+				node.setAltLaunchReleaseActionSource((LaunchOptionSource) value);
 				break;
 			default:
-				super.pushWwReference(node, byteCodeOffset, value);
+				super.pushWwReference(node, id, value);
 		}
 	}
 	
-	public void pushReferenceField(ScenePropertiesNode node, int byteCodeOffset, CoreObject value) {
+	public void pushReferenceField(ScenePropertiesNode node, int id, CoreObject value) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
 		// 4783 has no case here, so it goes to the parent's storeNodeReference.
 		// storeReferenceField and loadReferenceField do handle it.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4805:
 				node.setItemReference((ItemReference) value);
 				break;
@@ -702,17 +702,17 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.setAltLaunchReleaseAction((LaunchOption) value);
 				break;
 			default:
-				super.storeNodeReference(node, byteCodeOffset, value);
+				super.storeNodeReference(node, id, value);
 		}
 	}
 	
-	protected void applyObjectFieldValue(ScenePropertiesNode node, int byteCodeOffset, ChangeListener listener) {
+	protected void applyObjectFieldValue(ScenePropertiesNode node, int id, ChangeListener listener) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
 		// Adds reference listeners; applyRefValue removes them for the same ids. Neither has a
 		// case for 4783.
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4805:
 				node.addItemReferenceListener(listener);
 				break;
@@ -738,15 +738,15 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.addAltLaunchReleaseActionListener(listener);
 				break;
 			default:
-				super.applyNodeObject(node, byteCodeOffset, listener);
+				super.applyNodeObject(node, id, listener);
 		}
 	}
 	
-	protected void applyRefValue(ScenePropertiesNode node, int byteCodeOffset, ChangeListener listener) {
+	protected void applyRefValue(ScenePropertiesNode node, int id, ChangeListener listener) {
 		assert Assertions.isTrue(node != null);
-		assert Assertions.isTrue(byteCodeOffset != 0);
+		assert Assertions.isTrue(id != 0);
 		
-		switch (byteCodeOffset) {
+		switch (id) {
 			case 4805:
 				node.removeItemReferenceListener(listener);
 				break;
@@ -772,7 +772,7 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 				node.removeAltLaunchReleaseActionListener(listener);
 				break;
 			default:
-				super.storeNodeObject(node, byteCodeOffset, listener);
+				super.storeNodeObject(node, id, listener);
 		}
 	}
 	
@@ -782,120 +782,120 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 	 * ClassCastException.
 	 */
 	@Override
-	protected void storeNodeObject(Node node, int byteCodeOffset, ChangeListener listener) {
-		applyRefValue((ScenePropertiesNode) node, byteCodeOffset, listener);
+	protected void storeNodeObject(Node node, int id, ChangeListener listener) {
+		applyRefValue((ScenePropertiesNode) node, id, listener);
 	}
 	
 	@Override
-	protected void applyNodeObject(Node node, int byteCodeOffset, ChangeListener listener) {
-		applyObjectFieldValue((ScenePropertiesNode) node, byteCodeOffset, listener);
+	protected void applyNodeObject(Node node, int id, ChangeListener listener) {
+		applyObjectFieldValue((ScenePropertiesNode) node, id, listener);
 	}
 	
 	@Override
-	public void storeNodeReference(Node node, int byteCodeOffset, CoreObject value) {
-		pushReferenceField((ScenePropertiesNode) node, byteCodeOffset, value);
+	public void storeNodeReference(Node node, int id, CoreObject value) {
+		pushReferenceField((ScenePropertiesNode) node, id, value);
 	}
 	
 	@Override
-	public CoreObject loadNodeReference(Node node, int byteCodeOffset) {
-		return loadReferenceField((ScenePropertiesNode) node, byteCodeOffset);
+	public CoreObject loadNodeReference(Node node, int id) {
+		return loadReferenceField((ScenePropertiesNode) node, id);
 	}
 	
 	@Override
-	protected void applyNodeReference(Node node, int byteCodeOffset, CoreObject value) {
-		storeReferenceField((ScenePropertiesNode) node, byteCodeOffset, value);
+	protected void applyNodeReference(Node node, int id, CoreObject value) {
+		storeReferenceField((ScenePropertiesNode) node, id, value);
 	}
 	
 	@Override
-	public CoreObject loadItemReference(Item item, int byteCodeOffset) {
-		return loadReferenceField((ScenePropertiesNode) item, byteCodeOffset);
+	public CoreObject loadItemReference(Item item, int id) {
+		return loadReferenceField((ScenePropertiesNode) item, id);
 	}
 
 	@Override
-	protected void storeItemReference(Item item, int byteCodeOffset, CoreObject reference) {
-		storeReferenceField((ScenePropertiesNode) item, byteCodeOffset, reference);
+	protected void storeItemReference(Item item, int id, CoreObject reference) {
+		storeReferenceField((ScenePropertiesNode) item, id, reference);
 	}
 
 	@Override
-	public void storeItemObject(Item item, int byteCodeOffset, ChangeListener listener) {
-		setObjectField((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void storeItemObject(Item item, int id, ChangeListener listener) {
+		setObjectField((ScenePropertiesNode) item, id, listener);
 	}
 
 	@Override
-	public void applyItemObject(Item item, int byteCodeOffset, ChangeListener listener) {
-		pushObjectField((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void applyItemObject(Item item, int id, ChangeListener listener) {
+		pushObjectField((ScenePropertiesNode) item, id, listener);
 	}
 	
 	
 	@Override
-	public void storeItemBoolean(Item item, int byteCodeOffset, boolean value) {
-		pushBooleanField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void storeItemBoolean(Item item, int id, boolean value) {
+		pushBooleanField((ScenePropertiesNode) item, id, value);
 	}
 	
 	@Override
-	public boolean loadItemBoolean(Item item, int byteCodeOffset) {
-		return loadBooleanField((ScenePropertiesNode) item, byteCodeOffset);
+	public boolean loadItemBoolean(Item item, int id) {
+		return loadBooleanField((ScenePropertiesNode) item, id);
 	}
 	
 	@Override
-	protected void applyItemBoolean(Item item, int byteCodeOffset, boolean value) {
-		storeBooleanField((ScenePropertiesNode) item, byteCodeOffset, value);
+	protected void applyItemBoolean(Item item, int id, boolean value) {
+		storeBooleanField((ScenePropertiesNode) item, id, value);
 	}
 	
 	@Override
-	public void pushItemObject(Item item, int byteCodeOffset, ChangeListener listener) {
-		applyObjectField((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void pushItemObject(Item item, int id, ChangeListener listener) {
+		applyObjectField((ScenePropertiesNode) item, id, listener);
 	}
 
 
 	@Override
-	public void setItemObject(Item item, int byteCodeOffset, ChangeListener listener) {
-		storeObjectField((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void setItemObject(Item item, int id, ChangeListener listener) {
+		storeObjectField((ScenePropertiesNode) item, id, listener);
 	}
 
 	@Override
-	public void storeItemString(Item item, int byteCodeOffset, String value) {
-		pushStringField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void storeItemString(Item item, int id, String value) {
+		pushStringField((ScenePropertiesNode) item, id, value);
 	}
 
 	@Override
-	public String loadItemString(Item item, int byteCodeOffset) {
-		return loadStringField((ScenePropertiesNode) item, byteCodeOffset);
+	public String loadItemString(Item item, int id) {
+		return loadStringField((ScenePropertiesNode) item, id);
 	}
 
 	@Override
-	protected void applyItemString(Item item, int byteCodeOffset, String value) {
-		storeStringField((ScenePropertiesNode) item, byteCodeOffset, value);
+	protected void applyItemString(Item item, int id, String value) {
+		storeStringField((ScenePropertiesNode) item, id, value);
 	}
 	
 	@Override
-	protected void storeWwObject(CoreItem item, int byteCodeOffset, ChangeListener listener) {
-		applyRefValue((ScenePropertiesNode) item, byteCodeOffset, listener);
+	protected void storeWwObject(CoreItem item, int id, ChangeListener listener) {
+		applyRefValue((ScenePropertiesNode) item, id, listener);
 	}
 	
 	@Override
-	protected void applyWwObject(CoreItem item, int byteCodeOffset, ChangeListener listener) {
-		applyObjectFieldValue((ScenePropertiesNode) item, byteCodeOffset, listener);
+	protected void applyWwObject(CoreItem item, int id, ChangeListener listener) {
+		applyObjectFieldValue((ScenePropertiesNode) item, id, listener);
 	}
 
 	@Override
-	public void applyWwReference(CoreItem item, int byteCodeOffset, CoreObject value) {
-		pushReferenceField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void applyWwReference(CoreItem item, int id, CoreObject value) {
+		pushReferenceField((ScenePropertiesNode) item, id, value);
 	}
 	
 	@Override
-	public void pushWwReference(CoreItem item, int byteCodeOffset, CoreObject value) {
-		applyReferenceField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void pushWwReference(CoreItem item, int id, CoreObject value) {
+		applyReferenceField((ScenePropertiesNode) item, id, value);
 	}
 	
 	@Override
-	protected void setWwReference(CoreItem item, int byteCodeOffset, CoreObject value) {
-		storeReferenceField((ScenePropertiesNode) item, byteCodeOffset, value);
+	protected void setWwReference(CoreItem item, int id, CoreObject value) {
+		storeReferenceField((ScenePropertiesNode) item, id, value);
 	}
 	
 	@Override
-	public CoreObject loadWwReference(CoreItem item, int byteCodeOffset) {
-		return loadReferenceField((ScenePropertiesNode) item, byteCodeOffset);
+	public CoreObject loadWwReference(CoreItem item, int id) {
+		return loadReferenceField((ScenePropertiesNode) item, id);
 	}
 	
 	/**
@@ -903,33 +903,33 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 	 * setColorValueAlt and setColorValue.
 	 */
 	@Override
-	public void applyWwObjectAlt(CoreItem item, int byteCodeOffset, ChangeListener listener) {
-		setColorValueAlt((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void applyWwObjectAlt(CoreItem item, int id, ChangeListener listener) {
+		setColorValueAlt((ScenePropertiesNode) item, id, listener);
 	}
 
 	@Override
-	public void applyWwObjectSecond(CoreItem item, int byteCodeOffset, ChangeListener listener) {
-		setColorValue((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void applyWwObjectSecond(CoreItem item, int id, ChangeListener listener) {
+		setColorValue((ScenePropertiesNode) item, id, listener);
 	}
 
 	@Override
-	public void storeWwColor(CoreItem item, int byteCodeOffset, Color value) {
-		pushColorField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void storeWwColor(CoreItem item, int id, Color value) {
+		pushColorField((ScenePropertiesNode) item, id, value);
 	}
 
 	@Override
-	public void applyWwColor(CoreItem item, int byteCodeOffset, Color value) {
-		applyColorField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void applyWwColor(CoreItem item, int id, Color value) {
+		applyColorField((ScenePropertiesNode) item, id, value);
 	}
 
 	@Override
-	protected void pushWwColor(CoreItem item, int byteCodeOffset, Color value) {
-		storeColorField((ScenePropertiesNode) item, byteCodeOffset, value);
+	protected void pushWwColor(CoreItem item, int id, Color value) {
+		storeColorField((ScenePropertiesNode) item, id, value);
 	}
 	
 	@Override
-	public Color loadWwColor(CoreItem item, int byteCodeOffset) {
-		return loadColorField((ScenePropertiesNode) item, byteCodeOffset);
+	public Color loadWwColor(CoreItem item, int id) {
+		return loadColorField((ScenePropertiesNode) item, id);
 	}
 	
 	/**
@@ -937,64 +937,64 @@ public class ScenePropertiesDescriptor extends PropertyContainer {
 	 * the color id 9711. setWwColorValueAlt adds them through storeObjectField.
 	 */
 	@Override
-	public void setWwColorValue(CoreItem item, int byteCodeOffset, ChangeListener listener) {
-		applyObjectField((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void setWwColorValue(CoreItem item, int id, ChangeListener listener) {
+		applyObjectField((ScenePropertiesNode) item, id, listener);
 	}
 	
 	@Override
-	public void setWwColorValueAlt(CoreItem item, int byteCodeOffset, ChangeListener listener) {
-		storeObjectField((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void setWwColorValueAlt(CoreItem item, int id, ChangeListener listener) {
+		storeObjectField((ScenePropertiesNode) item, id, listener);
 	}
 
 	@Override
-	public void storeWwString(CoreItem item, int byteCodeOffset, String value) {
-		pushStringField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void storeWwString(CoreItem item, int id, String value) {
+		pushStringField((ScenePropertiesNode) item, id, value);
 	}
 
 	@Override
-	public void applyWwString(CoreItem item, int byteCodeOffset, String value) {
-		applyStringField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void applyWwString(CoreItem item, int id, String value) {
+		applyStringField((ScenePropertiesNode) item, id, value);
 	}
 
 	@Override
-	protected void pushWwString(CoreItem item, int byteCodeOffset, String value) {
-		storeStringField((ScenePropertiesNode) item, byteCodeOffset, value);
+	protected void pushWwString(CoreItem item, int id, String value) {
+		storeStringField((ScenePropertiesNode) item, id, value);
 	}
 
 	@Override
-	public String loadWwString(CoreItem item, int byteCodeOffset) {
-		return loadStringField((ScenePropertiesNode) item, byteCodeOffset);
+	public String loadWwString(CoreItem item, int id) {
+		return loadStringField((ScenePropertiesNode) item, id);
 	}
 
 	@Override
-	public void setWwObject(CoreItem item, int byteCodeOffset, ChangeListener listener) {
-		setObjectField((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void setWwObject(CoreItem item, int id, ChangeListener listener) {
+		setObjectField((ScenePropertiesNode) item, id, listener);
 	}
 
 	@Override
-	public void pushWwObjectAlt(CoreItem item, int byteCodeOffset, ChangeListener listener) {
-		pushObjectField((ScenePropertiesNode) item, byteCodeOffset, listener);
+	public void pushWwObjectAlt(CoreItem item, int id, ChangeListener listener) {
+		pushObjectField((ScenePropertiesNode) item, id, listener);
 	}
 
 
 	@Override
-	public void storeWwBoolean(CoreItem item, int byteCodeOffset, boolean value) {
-		pushBooleanField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void storeWwBoolean(CoreItem item, int id, boolean value) {
+		pushBooleanField((ScenePropertiesNode) item, id, value);
 	}
 
 	@Override
-	public void applyWwBoolean(CoreItem item, int byteCodeOffset, boolean value) {
-		applyBooleanField((ScenePropertiesNode) item, byteCodeOffset, value);
+	public void applyWwBoolean(CoreItem item, int id, boolean value) {
+		applyBooleanField((ScenePropertiesNode) item, id, value);
 	}
 
 	@Override
-	protected void pushWwBoolean(CoreItem item, int byteCodeOffset, boolean value) {
-		storeBooleanField((ScenePropertiesNode) item, byteCodeOffset, value);
+	protected void pushWwBoolean(CoreItem item, int id, boolean value) {
+		storeBooleanField((ScenePropertiesNode) item, id, value);
 	}
 
 	@Override
-	public boolean loadWwBoolean(CoreItem item, int byteCodeOffset) {
-		return loadBooleanField((ScenePropertiesNode) item, byteCodeOffset);
+	public boolean loadWwBoolean(CoreItem item, int id) {
+		return loadBooleanField((ScenePropertiesNode) item, id);
 	}
 	
 	/**

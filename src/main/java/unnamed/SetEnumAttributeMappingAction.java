@@ -150,7 +150,7 @@ public class SetEnumAttributeMappingAction extends ParameterBase {
                 mapping.applyMaxId(value);
                 break;
             default:
-                super.setRangeSetting((CoreObject) mapping, id, value);
+                super.setRangeSetting(mapping, id, value);
         }
     }
     
@@ -167,40 +167,40 @@ public class SetEnumAttributeMappingAction extends ParameterBase {
                 mapping.updateMaxId(value);
                 break;
             default:
-                super.setValueSetting((CoreObject) mapping, id, value);
+                super.setValueSetting(mapping, id, value);
         }
     }
     
-    public void setObjectValue(EnumAttributeMapping mapping, int id, ValueEnum value) {
+    public void setObjectValue(EnumAttributeMapping mapping, int id, ValueEnum listener) {
         assert Assertions.check(mapping != null);
         assert Assertions.check(id != 0);
         
         switch (id) {
-            // Only min and max accept enum values here; any other id goes to the superclass.
+            // Only min and max accept listeners here; any other id goes to the superclass.
             case 5847:
-                mapping.setMinIdValue(value);
+                mapping.setMinIdValue(listener);
                 break;
             case 5848:
-                mapping.setMaxIdValue(value);
+                mapping.setMaxIdValue(listener);
                 break;
             default:
-                super.applyObjectValue(mapping, id, value);
+                super.applyObjectValue(mapping, id, listener);
         }
     }
     
-    public void setObjectSetting(EnumAttributeMapping mapping, int id, ValueEnum value) {
+    public void setObjectSetting(EnumAttributeMapping mapping, int id, ValueEnum listener) {
         assert Assertions.check(mapping != null);
         assert Assertions.check(id != 0);
         
         switch (id) {
             case 5847:
-                mapping.setMinIdSetting(value);
+                mapping.setMinIdSetting(listener);
                 break;
             case 5848:
-                mapping.setMaxIdSetting(value);
+                mapping.setMaxIdSetting(listener);
                 break;
             default:
-                super.applyObjectSetting(mapping, id, value);
+                super.applyObjectSetting(mapping, id, listener);
         }
     }
     
@@ -227,13 +227,13 @@ public class SetEnumAttributeMappingAction extends ParameterBase {
     }
     
     @Override
-    public void applyObjectSetting(CoreObject object, int id, ValueEnum value) {
-        this.setObjectSetting((EnumAttributeMapping) object, id, value);
+    public void applyObjectSetting(CoreObject object, int id, ValueEnum listener) {
+        this.setObjectSetting((EnumAttributeMapping) object, id, listener);
     }
     
     @Override
-    public void applyObjectValue(CoreObject object, int id, ValueEnum value) {
-        this.setObjectValue((EnumAttributeMapping) object, id, value);
+    public void applyObjectValue(CoreObject object, int id, ValueEnum listener) {
+        this.setObjectValue((EnumAttributeMapping) object, id, listener);
     }
     
     @Override
