@@ -21,9 +21,9 @@ public abstract class AbstractDeviceNode extends Node implements Parameterized {
      * on the first add and never reset to null. Each node's entry must be removed in dispose, or
      * the map keeps the node reachable.
      */
-    private static HashMap columnsListeners = null;
+    private static HashMap<AbstractDeviceNode, ListenerSet> columnsListeners = null;
     protected int columns = 4;
-    private static HashMap valueListeners = null;
+    private static HashMap<AbstractDeviceNode, ListenerSet> valueListeners = null;
     protected Object value = null;
     private transient EvalContext evalCache;
 
@@ -98,7 +98,7 @@ public abstract class AbstractDeviceNode extends Node implements Parameterized {
             onColumnsChanged(previousColumns);
 
             if (columnsListeners != null) {
-                ListenerSet listeners = (ListenerSet) columnsListeners.get(this);
+                ListenerSet listeners = columnsListeners.get(this);
 
                 if (listeners != null) {
                     listeners.fireValueChanged(getColumnsView(), columns, previousColumns);
@@ -117,10 +117,10 @@ public abstract class AbstractDeviceNode extends Node implements Parameterized {
         assert Preconditions.check(!isDisposed());
 
         if (columnsListeners == null) {
-            columnsListeners = new HashMap();
+            columnsListeners = new HashMap<>();
         }
 
-        ListenerSet listeners = (ListenerSet) columnsListeners.get(this);
+        ListenerSet listeners = columnsListeners.get(this);
 
         if (listeners == null) {
             listeners = new ListenerSet();
@@ -137,7 +137,7 @@ public abstract class AbstractDeviceNode extends Node implements Parameterized {
         assert Preconditions.check(columnsListeners != null);
 
         if (columnsListeners != null) {
-            ListenerSet listeners = (ListenerSet) columnsListeners.get(this);
+            ListenerSet listeners = columnsListeners.get(this);
 
             if (listeners != null) {
                 listeners.removeListener(listener);
@@ -201,7 +201,7 @@ public abstract class AbstractDeviceNode extends Node implements Parameterized {
             onValueChanged(previousValue);
 
             if (valueListeners != null) {
-                ListenerSet listeners = (ListenerSet) valueListeners.get(this);
+                ListenerSet listeners = valueListeners.get(this);
 
                 if (listeners != null) {
                     listeners.fireValueChanged(getValueView(), value, previousValue);
@@ -210,7 +210,7 @@ public abstract class AbstractDeviceNode extends Node implements Parameterized {
         }
     }
 
-    protected void onValueChanged(Object value) {
+    protected void onValueChanged(Object previousValue) {
         assert isAccessAllowed();
     }
 
@@ -220,10 +220,10 @@ public abstract class AbstractDeviceNode extends Node implements Parameterized {
         assert Preconditions.check(!isDisposed());
 
         if (valueListeners == null) {
-            valueListeners = new HashMap();
+            valueListeners = new HashMap<>();
         }
 
-        ListenerSet listeners = (ListenerSet) valueListeners.get(this);
+        ListenerSet listeners = valueListeners.get(this);
 
         if (listeners == null) {
             listeners = new ListenerSet();
@@ -238,7 +238,7 @@ public abstract class AbstractDeviceNode extends Node implements Parameterized {
         assert Preconditions.check(valueListeners != null);
 
         if (valueListeners != null) {
-            ListenerSet listeners = (ListenerSet) valueListeners.get(this);
+            ListenerSet listeners = valueListeners.get(this);
 
             if (listeners != null) {
                 listeners.removeListener(listener);

@@ -108,7 +108,7 @@ public abstract class NamedObject extends ManagedObject implements NamedEntity {
 			this.onUuidChanged(previous);
 			// No map, or no entry for this instance, means nobody is listening.
 			if (uuidListeners != null) {
-				ListenerSet listeners = (ListenerSet)uuidListeners.get(this);
+				ListenerSet listeners = uuidListeners.get(this);
 				if (listeners != null) {
 					listeners.fireValueChanged(this.getUuidDescriptor(), uuid, previous);
 				}
@@ -130,10 +130,10 @@ public abstract class NamedObject extends ManagedObject implements NamedEntity {
 
 		// The map is created on the first registration by any instance.
 		if (uuidListeners == null) {
-			uuidListeners = new HashMap();
+			uuidListeners = new HashMap<>();
 		}
 
-		ListenerSet listeners = (ListenerSet)uuidListeners.get(this);
+		ListenerSet listeners = uuidListeners.get(this);
 		if (listeners == null) {
 			listeners = new ListenerSet();
 			uuidListeners.put(this, listeners);
@@ -152,7 +152,7 @@ public abstract class NamedObject extends ManagedObject implements NamedEntity {
 		assert Assertions.check(uuidListeners != null);
 
 		if (uuidListeners != null) {
-			ListenerSet listeners = (ListenerSet)uuidListeners.get(this);
+			ListenerSet listeners = uuidListeners.get(this);
 			if (listeners != null) {
 				listeners.removeListener(listener);
 				if (listeners.getListenerCount() == 0) {
@@ -201,7 +201,7 @@ public abstract class NamedObject extends ManagedObject implements NamedEntity {
 			this.name = name;
 			this.onNameChanged(previous);
 			if (nameListeners != null) {
-				ListenerSet listeners = (ListenerSet)nameListeners.get(this);
+				ListenerSet listeners = nameListeners.get(this);
 				if (listeners != null) {
 					listeners.fireValueChanged(this.getNameDescriptor(), name, previous);
 				}
@@ -222,10 +222,10 @@ public abstract class NamedObject extends ManagedObject implements NamedEntity {
 		assert Assertions.check(!this.isDisposed());
 
 		if (nameListeners == null) {
-			nameListeners = new HashMap();
+			nameListeners = new HashMap<>();
 		}
 
-		ListenerSet listeners = (ListenerSet)nameListeners.get(this);
+		ListenerSet listeners = nameListeners.get(this);
 		if (listeners == null) {
 			listeners = new ListenerSet();
 			nameListeners.put(this, listeners);
@@ -240,7 +240,7 @@ public abstract class NamedObject extends ManagedObject implements NamedEntity {
 		assert Assertions.check(nameListeners != null);
 
 		if (nameListeners != null) {
-			ListenerSet listeners = (ListenerSet)nameListeners.get(this);
+			ListenerSet listeners = nameListeners.get(this);
 			if (listeners != null) {
 				listeners.removeListener(listener);
 				if (listeners.getListenerCount() == 0) {
@@ -264,9 +264,9 @@ public abstract class NamedObject extends ManagedObject implements NamedEntity {
 	}
 
 	// Listener sets are kept per instance in lazily created static maps.
-	private static HashMap nameListeners;
+	private static HashMap<NamedObject, ListenerSet> nameListeners;
 	protected String name = "";
-	private static HashMap uuidListeners;
+	private static HashMap<NamedObject, ListenerSet> uuidListeners;
 	/**
 	 * Starts null, so the first applyUuid with any uuid counts as a change and fires listeners.
 	 */
