@@ -178,8 +178,7 @@ public class NoteConditionEvaluator {
         } else {
             // The trigger is evaluated on the source. Yes fixes the target as triggered with
             // duration 1.0.
-            ConditionResult chance = source.evaluate(iteration, false, this.options.getTrigger());
-            switch (chance) {
+            switch (source.evaluate(iteration, false, this.options.getTrigger())) {
                 case No:
                     this.recordResult(probability, key, channel, ConditionResult.No);
                     return false;
@@ -233,15 +232,14 @@ public class NoteConditionEvaluator {
             }
         }
         
-        Iterator groups = target.getHolder().getChildren().iterator();
+        Iterator<ModulationGroup> groups = target.getHolder().getChildren().iterator();
         while (true) {
             while (groups.hasNext()) {
-                ModulationGroup group = (ModulationGroup) groups.next();
+                ModulationGroup group = groups.next();
                 Iterator entries = group.getEntries().iterator();
                 
                 while (entries.hasNext()) {
-                    ModulationEntry entry = (ModulationEntry) entries.next();
-                    ParameterModulation modulation = (ParameterModulation) entry;
+                    ParameterModulation modulation = (ParameterModulation) entries.next();
                     if (modulation.getSpread() != 0.0D) {
                         double random = modulation.sample(expression, source, iteration);
                         ValueRange range = modulation.getRange();

@@ -17,16 +17,16 @@ public class PointBounds extends TrackCollection {
    private final Map pointsByTrack = new HashMap();
    private final Map pointsByLane = new HashMap();
    /**
-    * The backward pass stores time values in leftTimeBounds and level values in rightTimeBounds;
-    * the forward pass stores time values in leftLevelBounds and level values in rightLevelBounds.
+    * The backward pass stores each point's upper time and level bounds in maxTimes and maxLevels;
+    * the forward pass stores the lower ones in minTimes and minLevels.
     */
-   private final Map leftTimeBounds = new HashMap();
-   private final Map leftLevelBounds = new HashMap();
-   private final Map rightTimeBounds = new HashMap();
-   private final Map rightLevelBounds = new HashMap();
+   private final Map<AutomationPoint, Double> maxTimes = new HashMap<>();
+   private final Map<AutomationPoint, Double> minTimes = new HashMap<>();
+   private final Map<AutomationPoint, Double> maxLevels = new HashMap<>();
+   private final Map<AutomationPoint, Double> minLevels = new HashMap<>();
    private final Map positions = new HashMap();
-   private final Map leftOffsets = new HashMap();
-   private final Map rightOffsets = new HashMap();
+   private final Map<Segment, Double> leftOffsets = new HashMap<>();
+   private final Map<Segment, Double> rightOffsets = new HashMap<>();
    private AutomationPoint firstPoint;
    private AutomationPoint lastPoint;
 
@@ -105,18 +105,18 @@ public class PointBounds extends TrackCollection {
             AutomationPoint next = this.findNextPoint(point, envelope, lanePoints);
             if(next != null) {
                double nextTimeBound;
-               if(this.leftTimeBounds.containsKey(next)) {
+               if(this.maxTimes.containsKey(next)) {
                   // A following point from this set was handled earlier in this pass, so its
                   // stored bound is used and limits chain through a run of such points; a point
                   // that only the envelope knows contributes its own time.
-                  nextTimeBound = (Double)this.leftTimeBounds.get(next);
+                  nextTimeBound = this.maxTimes.get(next);
                } else {
                   nextTimeBound = next.getTime();
                }
 
                double nextLevelBound;
-               if(this.rightTimeBounds.containsKey(next)) {
-                  nextLevelBound = (Double)this.rightTimeBounds.get(next);
+               if(this.maxLevels.containsKey(next)) {
+                  nextLevelBound = this.maxLevels.get(next);
                } else {
                   nextLevelBound = next.getLevel();
                }
@@ -141,14 +141,14 @@ public class PointBounds extends TrackCollection {
                }
             }
 
-            this.leftTimeBounds.put(point, timeBound);
-            this.rightTimeBounds.put(point, levelBound);
+            this.maxTimes.put(point, timeBound);
+            this.maxLevels.put(point, levelBound);
          }
 
          // walk forwards so each point can use the bounds already computed for its predecessor
          for(AutomationPoint point : (List<AutomationPoint>)lanePoints) {
             // With no predecessor, time is unlimited and the level falls back to zero.
-            double timeBound = -1.7976931348623157E308D;
+            double timeBound = -Double.MAX_VALUE;
             double levelBound = 0.0D;
             AutomationPoint previous = this.findPreviousPoint(point, envelope, lanePoints);
             if(previous != null) {
@@ -163,15 +163,15 @@ public class PointBounds extends TrackCollection {
                }
 
                double previousTimeBound;
-               if(this.leftLevelBounds.containsKey(previous)) {
-                  previousTimeBound = (Double)this.leftLevelBounds.get(previous);
+               if(this.minTimes.containsKey(previous)) {
+                  previousTimeBound = this.minTimes.get(previous);
                } else {
                   previousTimeBound = previous.getTime();
                }
 
                double previousLevelBound;
-               if(this.rightLevelBounds.containsKey(previous)) {
-                  previousLevelBound = (Double)this.rightLevelBounds.get(previous);
+               if(this.minLevels.containsKey(previous)) {
+                  previousLevelBound = this.minLevels.get(previous);
                } else {
                   previousLevelBound = previous.getLevel();
                }
@@ -186,8 +186,8 @@ public class PointBounds extends TrackCollection {
                }
             }
 
-            this.leftLevelBounds.put(point, timeBound);
-            this.rightLevelBounds.put(point, levelBound);
+            this.minTimes.put(point, timeBound);
+            this.minLevels.put(point, levelBound);
          }
       }
 
@@ -252,27 +252,27 @@ public class PointBounds extends TrackCollection {
     * NullPointerException.
     */
    public double getLeftLevelBound(TimedPoint point) {
-      return (Double)this.leftLevelBounds.get(point);
+      return this.minTimes.get(point);
    }
 
    public double getLeftTimeBound(TimedPoint point) {
-      return (Double)this.leftTimeBounds.get(point);
+      return this.maxTimes.get(point);
    }
 
    public double getRightLevelBound(TimedPoint point) {
-      return (Double)this.rightLevelBounds.get(point);
+      return this.minLevels.get(point);
    }
 
    public double getRightTimeBound(TimedPoint point) {
-      return (Double)this.rightTimeBounds.get(point);
+      return this.maxLevels.get(point);
    }
 
    public double getLeftOffset(Segment segment) {
-      return (Double)this.leftOffsets.get(segment);
+      return this.leftOffsets.get(segment);
    }
 
    public double getRightOffset(Segment segment) {
-      return (Double)this.rightOffsets.get(segment);
+      return this.rightOffsets.get(segment);
    }
 
    public boolean isFirstPoint(AutomationPoint point) {
