@@ -34,9 +34,9 @@ public class Connection {
             return null;
         }
 
-        Port sourcePort = sourceNode.getOutputPort(sourceIndex);
-        assert Debug.check(sourcePort != null);
-        return sourcePort;
+        Port port = sourceNode.getOutputPort(sourceIndex);
+        assert Debug.check(port != null);
+        return port;
     }
 
 
@@ -46,9 +46,9 @@ public class Connection {
             return null;
         }
 
-        Port targetPort = targetNode.getInputPort(targetIndex);
-        assert Debug.check(targetPort != null);
-        return targetPort;
+        Port port = targetNode.getInputPort(targetIndex);
+        assert Debug.check(port != null);
+        return port;
     }
 
     public NodeRef getSourceNode() {

@@ -22,7 +22,7 @@ public class ConnectionRenderer {
             // hitTest uses the same point lookup, so the clickable area follows the drawn curve.
             drawConnectionPath(canvas, conn, graph.getSourcePoint(sourceEndpoint), graph.getSourcePoint(targetEndpoint));
         } else {
-            Debug.log.warn("invalid connection: " + conn.toString());
+            Debug.log.warn("invalid connection: " + conn);
         }
     }
 
@@ -65,10 +65,10 @@ public class ConnectionRenderer {
         if (isSourceResolved(connection)) {
             // Each channel beyond the first adds 0.8. For example, a 2-channel source gives 2.3,
             // and at zoom 2 that becomes 4.6. An unresolved source keeps the base 1.5.
-            width += 0.8D * (double) (connection.getSourceEndpoint().getChannelCount() - 1);
+            width += 0.8D * (connection.getSourceEndpoint().getChannelCount() - 1);
         }
 
-        return width * (double) connection.getGraph().getZoom();
+        return width * connection.getGraph().getZoom();
     }
 
     private void drawConnectionPath(Canvas canvas, Connection connection, DoublePoint fromPoint, DoublePoint toPoint) {
@@ -100,10 +100,10 @@ public class ConnectionRenderer {
                            Color color) {
         // No box or text is drawn for an empty name.
         if (text.isEmpty() == false) {
-            FontExtents fontText = canvas.getFontExtents();
+            FontExtents fontExtents = canvas.getFontExtents();
             TextExtents textExtents = canvas.getTextExtents(text);
             float width = Math.round(textExtents.getWidth());
-            float height = Math.round(fontText.getHeight());
+            float height = Math.round(fontExtents.getHeight());
             float topX = x - width / 2.0F;
             float topY = y - height / 2.0F;
             double paddingX = canvas.getPixelScale();
@@ -119,8 +119,8 @@ public class ConnectionRenderer {
             canvas.stroke();
             // Subtracting the x bearing makes the glyph ink start at topX. The baseline sits one
             // font ascent below the box top.
-            canvas.drawText((double) (topX - textExtents.getXBearing()),
-                    topY + (float) fontText.getAscent(),
+            canvas.drawText(topX - textExtents.getXBearing(),
+                    topY + (float) fontExtents.getAscent(),
                     connection.getTargetName(),
                     color);
         }
@@ -158,9 +158,9 @@ public class ConnectionRenderer {
         // zoom.
         canvas.setLineWidth(6.0D);
         drawCurve(canvas, graph.getSourcePoint(sourceEndpoint), graph.getSourcePoint(targetEndpoint));
-        boolean deviceNode = canvas.isInStroke(x, y);
+        boolean hit = canvas.isInStroke(x, y);
         canvas.dispose();
-        return deviceNode;
+        return hit;
     }
 
 }

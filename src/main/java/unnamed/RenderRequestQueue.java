@@ -40,7 +40,7 @@ public class RenderRequestQueue {
                 this.pendingRequests.clear();
                 // The job is created inside doRender when the host runs the task, not here.
                 this.renderScheduled = true;
-                this.host.execute((TaskMonitor) listener, () -> {
+                this.host.execute(listener, () -> {
                     this.doRender(requests, target, listener);
                 });
             } else {

@@ -76,7 +76,7 @@ public class TimelineClipBase extends TimelineElement implements Drawable, Selec
     }
   }
 
-  public void setLength(final double ticks, final long selectTicks, final boolean selectSnap) {
+  public void setLength(final double ticks, final long maxPixels, final boolean selectSnap) {
     int unitDivider = getClipOwner().getDivisions();
     assert Diagnostics.check(unitDivider > 0);
 
@@ -85,9 +85,9 @@ public class TimelineClipBase extends TimelineElement implements Drawable, Selec
       // at least an eighth of one division at the current scale
       length = Math.max(ticks, 1.0 / unitDivider / 8.0 / getScale());
     }
-    // The cap is applied after the floor, so a smaller selectTicks limit wins over the minimum
+    // The cap is applied after the floor, so a smaller maxPixels limit wins over the minimum
     // length.
-    length = Math.min(length, createHandle().pixelsToTicks(selectTicks));
+    length = Math.min(length, createHandle().pixelsToTicks(maxPixels));
     setStart(length);
   }
 
@@ -158,13 +158,11 @@ public class TimelineClipBase extends TimelineElement implements Drawable, Selec
   }
 
   protected Color[] getFillColors(final Canvas canvas, final int offset, final int width) {
-    Color primaryColor = canvas.getColor(getPrimaryColor());
-    return new Color[] {primaryColor};
+    return new Color[] {canvas.getColor(getPrimaryColor())};
   }
 
   protected Color[] getStrokeColors(final Canvas canvas, final int offset, final int width) {
-    Color strokeColor = canvas.getColor(getRenderer().getOutlineColors().getColor(this));
-    return new Color[] {strokeColor};
+    return new Color[] {canvas.getColor(getRenderer().getOutlineColors().getColor(this))};
   }
 
 
