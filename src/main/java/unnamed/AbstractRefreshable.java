@@ -17,9 +17,9 @@ public abstract class AbstractRefreshable extends BaseComponent implements Refre
     public void requestRefresh() {
         // If no RefreshTarget is registered in services, nothing is posted and the request has no
         // effect.
-        RefreshTarget showOnRefresh = (RefreshTarget) services.lookup(RefreshTarget.class);
-        if (showOnRefresh != null)
-            RefreshQueue.post(getContext(), new RefreshRequest(showOnRefresh));
+        RefreshTarget target = (RefreshTarget) services.lookup(RefreshTarget.class);
+        if (target != null)
+            RefreshQueue.post(getContext(), new RefreshRequest(target));
     }
 
 }

@@ -11,8 +11,8 @@ public class FloatLibrary extends MetadataLibrary {
     /**
      * The version checker comes from this id, so it must be set up before the checker field below.
      */
-    private static final LibraryId library = new StringLibraryId("float_library");
-    private static final VersionChecker checker = library.versionChecker();
+    private static final LibraryId libraryId = new StringLibraryId("float_library");
+    private static final VersionChecker checker = libraryId.versionChecker();
 
     /**
      * Compares against GeneratorVersion.MAJOR under the generator name "ramona-code-gen". When
@@ -22,20 +22,20 @@ public class FloatLibrary extends MetadataLibrary {
         return checker.check("ramona-code-gen", GeneratorVersion.MAJOR, throwOnMismatch, "");
     }
 
-    public static void register(LibraryRegistry v_gen) {
+    public static void register(LibraryRegistry registry) {
         // Runs only when assertions are enabled, so without them no version check happens here.
         // Passing a registry asks the check to throw on a mismatch instead of failing the assert.
-        assert checkVersion(v_gen != null);
+        assert checkVersion(registry != null);
         // Looks the library up by id, so a second register call on the same registry does nothing
         // and entries are never added twice.
-        if (v_gen.getLibrary("float_library") == null) {
+        if (registry.getLibrary("float_library") == null) {
             // The master library is registered before this library is built, so it is already in
             // the registry when this one is added and initialized.
-            MasterMetadataLibrary.register(v_gen);
+            MasterMetadataLibrary.register(registry);
             FloatLibrary floatLibrary = new FloatLibrary();
             // The library must be added before initialize runs, because initialize reaches other
             // libraries through getRegistry().
-            v_gen.addLibrary(floatLibrary);
+            registry.addLibrary(floatLibrary);
             // All entries are already in place from the constructor, so the passes below can refer
             // to any of them.
             floatLibrary.initialize();

@@ -16,15 +16,15 @@ class PathFilterVisitor implements FileTreeVisitor {
     }
 
     @Override
-    public void visitFile(FileEntry transform) {
-        this.delegate.visitFile(transform);
+    public void visitFile(FileEntry file) {
+        this.delegate.visitFile(file);
     }
 
     @Override
-    public FileTreeVisitor visitRoot(DirectoryEntry ctx) {
+    public FileTreeVisitor visitRoot(DirectoryEntry root) {
         // Only the root given at construction is expected here.
-        assert Assertions.check(ctx == this.root);
-        return this.delegate.visitRoot(ctx);
+        assert Assertions.check(root == this.root);
+        return this.delegate.visitRoot(root);
     }
 
     /**
@@ -33,9 +33,9 @@ class PathFilterVisitor implements FileTreeVisitor {
      */
     @Override
     public VisitResult preVisitDirectory() {
-        int state = this.root.depth();
+        int depth = this.root.depth();
         String shortName;
-        if (state == 0) {
+        if (depth == 0) {
             shortName = this.root.currentEntry().shortName();
             // This set stays in place for every depth-1 directory until the next depth-0 directory
             // replaces it.
@@ -45,7 +45,7 @@ class PathFilterVisitor implements FileTreeVisitor {
                 return VisitResult.SKIP_DIRECTORY;
             }
             assert Assertions.check(!this.currentAllowed.isEmpty());
-        } else if (state == 1) {
+        } else if (depth == 1) {
             assert Assertions.check(this.currentAllowed != null);
             shortName = this.root.currentEntry().shortName();
             // With assertions off and no set chosen, depth-1 directories pass through unfiltered
